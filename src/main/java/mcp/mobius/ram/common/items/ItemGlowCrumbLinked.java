@@ -66,8 +66,8 @@ public class ItemGlowCrumbLinked extends ItemGlowCrumb {
 				// that slot.
 				player.field_71071_by.func_70299_a(slot, new ItemStack(RPGAdvMod.itemCrumb, stack.field_77994_a));
 				
-				PathManager.INSTANCE.save.writeToFile();				
 				PathManager.INSTANCE.makeFinal(wpStart, wpEnd);
+				PathManager.INSTANCE.save.writeToFile();				
 				
 				PacketManager.sendToPlayer(new Packet0x06ClearLinkedBreadcrumb(wpStart, wpEnd), (EntityPlayerMP) entity);
 				

@@ -1,0 +1,76 @@
+package mcp.mobius.ram;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+
+import mcp.mobius.ram.server.BreadcrumbManager;
+import mcp.mobius.ram.server.BreadcrumbManager.BreadCrumb;
+import mcp.mobius.ram.server.CoordinateBlock;
+
+import net.minecraft.item.ItemStack;
+
+import org.junit.Test;
+import org.lwjgl.input.Keyboard;
+
+public class CrumbTest {
+
+    BreadcrumbManager crumbs = BreadcrumbManager.INSTANCE;
+
+    @Test
+    public void walkingDropsCrumbsThatFade() throws Exception {
+        Play play = new Play();
+        play.hold(new ItemStack(RPGAdvMod.itemCrumb, 10));
+        play.host.walk(play.player, 0.5, 64, 0.5);
+        play.host.tick();
+        play.host.walk(play.player, 3.5, 64, 0.5);
+        play.host.tick();
+        play.host.walk(play.player, 3.5, 64, 4.5);
+        play.host.tick();
+        play.host.tick();
+
+        ArrayList<BreadCrumb> server = this.crumbs.getCrumbsForPlayer(play.player.server);
+        assertEquals(3, server.size());
+        assertEquals(new CoordinateBlock(0, 3, 64, 4), server.get(2).coord);
+        assertEquals(server, this.crumbs.getCrumbs());
+        assertEquals(7, play.player.client.func_70694_bm().field_77994_a);
+        play.host.frame(0.5f);
+        play.host.key(Keyboard.KEY_NUMPAD8);
+        assertFalse(mcp.mobius.ram.events.ClientEventHandler.INSTANCE.showCrumbs);
+
+        this.crumbs.setClientCrumbs(new ArrayList<BreadCrumb>());
+        play.host.login("Steve");
+        assertEquals(server, this.crumbs.getCrumbs());
+
+        server.get(0).time -= BreadcrumbManager.CRUMB_LIFETIME + 1;
+        for (int i = 0; i < 20; i++)
+            play.host.tick();
+        assertEquals(2, server.size());
+        assertEquals(2, this.crumbs.getCrumbs().size());
+        assertFalse(this.crumbs.getCrumbs().contains(this.crumbs.new BreadCrumb(new CoordinateBlock(0, 0, 64, 0))));
+    }
+
+    @Test
+    public void onlyTheFirstCrumbStackDrops() throws Exception {
+        Play play = new Play();
+        play.player.give(3, new ItemStack(RPGAdvMod.itemCrumb, 10));
+        play.player.give(5, new ItemStack(RPGAdvMod.itemCrumb, 10));
+        play.player.setCreative(true);
+        play.host.tick();
+        assertEquals(1, this.crumbs.getCrumbsForPlayer(play.player.server).size());
+        assertEquals(10, play.player.server.field_71071_by.field_70462_a[3].field_77994_a);
+        assertEquals(10, play.player.server.field_71071_by.field_70462_a[5].field_77994_a);
+    }
+
+    @Test
+    public void crumbsOfAPlayerWhoLeftStillExpire() throws Exception {
+        Play play = new Play();
+        play.hold(new ItemStack(RPGAdvMod.itemCrumb, 10));
+        play.host.tick();
+        play.host.logout(play.player);
+        this.crumbs.getServerCrumbs().get("Steve").get(0).time = 0;
+        for (int i = 0; i < 20; i++)
+            play.host.tick();
+        assertTrue(this.crumbs.getServerCrumbs().get("Steve").isEmpty());
+    }
+}
