@@ -2,6 +2,7 @@ package mcp.mobius.ram;
 
 import static org.junit.Assert.*;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import mcp.mobius.ram.server.BreadcrumbManager;
@@ -52,7 +53,7 @@ public class CrumbTest {
 
     @Test
     public void onlyTheFirstCrumbStackDrops() throws Exception {
-        Play play = new Play();
+        Play play = new Play(Files.createTempDirectory("rpgadvmod").toFile(), "Alex");
         play.player.give(3, new ItemStack(RPGAdvMod.itemCrumb, 10));
         play.player.give(5, new ItemStack(RPGAdvMod.itemCrumb, 10));
         play.player.setCreative(true);
@@ -64,13 +65,13 @@ public class CrumbTest {
 
     @Test
     public void crumbsOfAPlayerWhoLeftStillExpire() throws Exception {
-        Play play = new Play();
+        Play play = new Play(Files.createTempDirectory("rpgadvmod").toFile(), "Herobrine");
         play.hold(new ItemStack(RPGAdvMod.itemCrumb, 10));
         play.host.tick();
         play.host.logout(play.player);
-        this.crumbs.getServerCrumbs().get("Steve").get(0).time = 0;
+        this.crumbs.getServerCrumbs().get("Herobrine").get(0).time = 0;
         for (int i = 0; i < 20; i++)
             play.host.tick();
-        assertTrue(this.crumbs.getServerCrumbs().get("Steve").isEmpty());
+        assertTrue(this.crumbs.getServerCrumbs().get("Herobrine").isEmpty());
     }
 }

@@ -28,8 +28,12 @@ public class Play {
     }
 
     public Play(File saveRoot) {
+        this(saveRoot, "Steve");
+    }
+
+    public Play(File saveRoot, String name) {
         this.host = Host.start(saveRoot);
-        this.player = this.host.login("Steve");
+        this.player = this.host.login(name);
     }
 
     /** A stone block on both sides, something to click on. */

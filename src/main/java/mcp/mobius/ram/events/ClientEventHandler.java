@@ -187,7 +187,7 @@ public enum ClientEventHandler {
 			this.path    = coords;
 			this.angle  = sign.angleDegrees - 90.0f;
 
-			// haspath is only set true here; with empty coords it keeps its previous value.
+			this.haspath = false;
 			if (this.path.size() > 0){
 				this.path.add(0, this.start);
 				this.path.add(this.end);

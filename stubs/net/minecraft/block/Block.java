@@ -1,0 +1,100 @@
+// Stand-in for Minecraft 1.7.10 (no game here): a block type with the members the mod calls or overrides.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class Block {
+    public final Material field_149764_J; // blockMaterial
+    public float field_149782_v;          // blockHardness
+    public float field_149781_w;          // blockResistance
+    public double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G; // bounds
+    public IIcon field_149761_L;          // blockIcon
+    public CreativeTabs field_149772_a;   // displayOnCreativeTab
+    private String unlocalizedName;
+    private final Map<Integer, String> harvestTools = new HashMap<Integer, String>();
+    private final Map<Integer, Integer> harvestLevels = new HashMap<Integer, Integer>();
+
+    public Block(Material material) {
+        this.field_149764_J = material;
+        func_149676_a(0, 0, 0, 1, 1, 1);
+    }
+
+    public Block func_149663_c(String name) { unlocalizedName = name; return this; }          // setBlockName
+    public String func_149739_a() { return "tile." + unlocalizedName; }                       // getUnlocalizedName
+    public Block func_149711_c(float h) {                                                     // setHardness
+        field_149782_v = h;
+        if (field_149781_w < h * 5.0F) field_149781_w = h * 5.0F;
+        return this;
+    }
+    public Block func_149752_b(float r) { field_149781_w = r * 3.0F; return this; }           // setResistance
+    public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }       // setCreativeTab
+
+    public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) { // setBlockBounds
+        field_149759_B = minX; field_149760_C = minY; field_149754_D = minZ;
+        field_149755_E = maxX; field_149756_F = maxY; field_149757_G = maxZ;
+    }
+    public void func_149719_a(IBlockAccess world, int x, int y, int z) {}                     // setBlockBoundsBasedOnState
+
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; } // onBlockActivated
+    public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {}       // onBlockClicked
+    public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {}     // breakBlock
+    public void func_149714_e(World world, int x, int y, int z, int meta) {}                 // onPostBlockPlaced
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {} // onBlockPlacedBy
+    public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {} // onBlockHarvested
+    public int func_149692_a(int meta) { return 0; }                                          // damageDropped
+    public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); } // getSubBlocks
+
+    public int func_149645_b() { return 0; }                                                  // getRenderType
+    public boolean func_149662_c() { return true; }                                           // isOpaqueCube
+    public boolean func_149686_d() { return true; }                                           // renderAsNormalBlock
+    public MapColor func_149728_f(int meta) { return field_149764_J.getMaterialMapColor(); }  // getMapColor
+    public void func_149651_a(IIconRegister register) {}                                      // registerBlockIcons
+    public IIcon func_149691_a(int side, int meta) { return field_149761_L; }                 // getIcon
+    public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {           // getIcon (in world)
+        return func_149691_a(side, world.func_72805_g(x, y, z));
+    }
+
+    public boolean isAir(IBlockAccess world, int x, int y, int z) { return field_149764_J == Material.field_151579_a; }
+    public boolean isReplaceable(IBlockAccess world, int x, int y, int z) { return field_149764_J.func_76222_j(); }
+
+    public void setHarvestLevel(String toolClass, int level) {
+        for (int m = 0; m < 16; m++) setHarvestLevel(toolClass, level, m);
+    }
+    public void setHarvestLevel(String toolClass, int level, int metadata) {
+        harvestTools.put(metadata, toolClass);
+        harvestLevels.put(metadata, level);
+    }
+    public String getHarvestTool(int metadata) { return harvestTools.get(metadata); }
+    public int getHarvestLevel(int metadata) { Integer l = harvestLevels.get(metadata); return l == null ? -1 : l; }
+
+    public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
+        ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+        Item item = Item.func_150898_a(this);
+        if (item != null) drops.add(new ItemStack(item, 1, func_149692_a(metadata)));
+        return drops;
+    }
+
+    public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z) {
+        Item item = Item.func_150898_a(this);
+        return item == null ? null : new ItemStack(item, 1, func_149692_a(world.func_72805_g(x, y, z)));
+    }
+
+    @Override
+    public String toString() { return func_149739_a(); }
+}

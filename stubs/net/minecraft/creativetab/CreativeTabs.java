@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 (no game here): a creative tab.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+    private final String label;
+
+    public CreativeTabs(String label) { this.label = label; }
+
+    public abstract Item func_78016_d(); // getTabIconItem
+
+    public String func_78013_b() { return label; } // getTabLabel
+}
