@@ -2,8 +2,6 @@ package mcp.mobius.ram;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-
 import mcp.mobius.ram.common.blocks.TileEntityPole;
 import mcp.mobius.ram.events.ClientEventHandler;
 import mcp.mobius.ram.server.CoordinateBlock;
@@ -75,6 +73,11 @@ public class PathTest {
         assertNull(PathManager.INSTANCE.getPath(town, east));
         assertNull(this.shown.end);
         assertEquals("The path to East is cleared.", this.play.lastChat());
+
+        this.play.player.setSneaking(false);
+        this.play.clickSign(this.pole, 0, 1);
+        this.play.clickSign(this.pole, 0, 1);
+        assertNull("a straight path after a stored one deselects too", this.shown.end);
     }
 
     @Test

@@ -38,8 +38,7 @@ public class Play {
 
     /** A stone block on both sides, something to click on. */
     public void ground(int x, int y, int z) {
-        this.host.serverWorld.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 3);
-        this.host.clientWorld.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 3);
+        this.host.setBlock(x, y, z, Blocks.field_150348_b, 0);
     }
 
     public void hold(ItemStack stack) {

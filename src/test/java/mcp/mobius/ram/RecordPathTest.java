@@ -50,7 +50,8 @@ public class RecordPathTest {
         assertEquals(16, play.player.client.func_70694_bm().field_77994_a);
         assertNull(BreadcrumbManager.INSTANCE.getLinkedCrumbs().get(town, east));
         assertEquals("The path from Town is recorded.", play.lastChat());
-        assertTrue(PathManager.INSTANCE.save.getFile().exists());
+        play.host.startServer();
+        assertEquals("the save holds the finished path", points, PathManager.INSTANCE.getPath(town, east));
         assertEquals(6, ClientEventHandler.INSTANCE.path.size());
 
         play.host.walk(play.player, 11.5, 64.0, 0.5);
