@@ -12,7 +12,7 @@ import mcp.mobius.ram.server.CoordinateBlock;
 import mcp.mobius.ram.server.WaypointManager;
 import mcp.mobius.ram.server.WaypointManager.Waypoint;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -43,5 +43,6 @@ public class RenderTest {
                 new java.util.ArrayList<CoordinateBlock>(), new Sign(far, 4));
 
         play.host.frame(0.5f);
+        assertEquals("every model's texture, arrow and crumbs included", 19, Minecraft.func_71410_x().func_110434_K().bound.size());
     }
 }
