@@ -2,9 +2,7 @@
 package net.minecraft.block;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
@@ -21,34 +19,18 @@ import net.minecraft.world.World;
 
 public class Block {
     public final Material field_149764_J; // blockMaterial
-    public float field_149782_v;          // blockHardness
-    public float field_149781_w;          // blockResistance
-    public double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G; // bounds
     public IIcon field_149761_L;          // blockIcon
-    public CreativeTabs field_149772_a;   // displayOnCreativeTab
     private String unlocalizedName;
-    private final Map<Integer, String> harvestTools = new HashMap<Integer, String>();
-    private final Map<Integer, Integer> harvestLevels = new HashMap<Integer, Integer>();
 
-    public Block(Material material) {
-        this.field_149764_J = material;
-        func_149676_a(0, 0, 0, 1, 1, 1);
-    }
+    public Block(Material material) { this.field_149764_J = material; }
 
     public Block func_149663_c(String name) { unlocalizedName = name; return this; }          // setBlockName
     public String func_149739_a() { return "tile." + unlocalizedName; }                       // getUnlocalizedName
-    public Block func_149711_c(float h) {                                                     // setHardness
-        field_149782_v = h;
-        if (field_149781_w < h * 5.0F) field_149781_w = h * 5.0F;
-        return this;
-    }
-    public Block func_149752_b(float r) { field_149781_w = r * 3.0F; return this; }           // setResistance
-    public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }       // setCreativeTab
+    public Block func_149711_c(float h) { return this; }                                      // setHardness
+    public Block func_149752_b(float r) { return this; }                                      // setResistance
+    public Block func_149647_a(CreativeTabs tab) { return this; }                             // setCreativeTab
 
-    public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) { // setBlockBounds
-        field_149759_B = minX; field_149760_C = minY; field_149754_D = minZ;
-        field_149755_E = maxX; field_149756_F = maxY; field_149757_G = maxZ;
-    }
+    public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {} // setBlockBounds
     public void func_149719_a(IBlockAccess world, int x, int y, int z) {}                     // setBlockBoundsBasedOnState
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; } // onBlockActivated
@@ -73,15 +55,7 @@ public class Block {
     public boolean isAir(IBlockAccess world, int x, int y, int z) { return field_149764_J == Material.field_151579_a; }
     public boolean isReplaceable(IBlockAccess world, int x, int y, int z) { return field_149764_J.func_76222_j(); }
 
-    public void setHarvestLevel(String toolClass, int level) {
-        for (int m = 0; m < 16; m++) setHarvestLevel(toolClass, level, m);
-    }
-    public void setHarvestLevel(String toolClass, int level, int metadata) {
-        harvestTools.put(metadata, toolClass);
-        harvestLevels.put(metadata, level);
-    }
-    public String getHarvestTool(int metadata) { return harvestTools.get(metadata); }
-    public int getHarvestLevel(int metadata) { Integer l = harvestLevels.get(metadata); return l == null ? -1 : l; }
+    public void setHarvestLevel(String toolClass, int level, int metadata) {}
 
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
         ArrayList<ItemStack> drops = new ArrayList<ItemStack>();

@@ -17,9 +17,7 @@ import net.minecraft.world.World;
 
 public class Item {
     public IIcon field_77791_bV;         // itemIcon
-    public CreativeTabs field_77701_a;   // tabToDisplayOn
     private String unlocalizedName;
-    private boolean hasSubtypes;
 
     public Item() {}
 
@@ -40,9 +38,8 @@ public class Item {
     public Item func_77655_b(String name) { unlocalizedName = name; return this; }       // setUnlocalizedName
     public String func_77658_a() { return "item." + unlocalizedName; }                   // getUnlocalizedName
     public String func_77667_c(ItemStack stack) { return "item." + unlocalizedName; }    // getUnlocalizedName(stack)
-    public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }     // setCreativeTab
-    public Item func_77627_a(boolean subtypes) { hasSubtypes = subtypes; return this; }  // setHasSubtypes
-    public boolean func_77614_k() { return hasSubtypes; }                                 // getHasSubtypes
+    public Item func_77637_a(CreativeTabs tab) { return this; }                           // setCreativeTab
+    public Item func_77627_a(boolean subtypes) { return this; }                           // setHasSubtypes
     public int func_77647_b(int damage) { return 0; }                                     // getMetadata
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; } // onItemUse

@@ -14,25 +14,17 @@ public final class ItemStack {
     public ItemStack(Item item, int size) { this(item, size, 0); }
     public ItemStack(Item item, int size, int damage) { this.item = item; this.field_77994_a = size; this.damage = damage; }
     public ItemStack(Block block) { this(block, 1, 0); }
-    public ItemStack(Block block, int size) { this(block, size, 0); }
     public ItemStack(Block block, int size, int damage) { this(Item.func_150898_a(block), size, damage); }
 
     public Item func_77973_b() { return item; }                              // getItem
     public int func_77960_j() { return damage; }                             // getItemDamage
-    public void func_77964_b(int d) { damage = d; }                          // setItemDamage
     public NBTTagCompound func_77978_p() { return field_77990_d; }           // getTagCompound
     public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }    // setTagCompound
-    public boolean func_77942_o() { return field_77990_d != null; }          // hasTagCompound
-    public String func_77977_a() { return item.func_77667_c(this); }         // getUnlocalizedName
 
     public ItemStack func_77946_l() {                                        // copy
         ItemStack copy = new ItemStack(item, field_77994_a, damage);
         if (field_77990_d != null) copy.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
         return copy;
-    }
-
-    public boolean func_77969_a(ItemStack other) {                           // isItemEqual
-        return other != null && item == other.item && damage == other.damage;
     }
 
     @Override

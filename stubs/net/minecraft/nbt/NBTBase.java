@@ -6,7 +6,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public abstract class NBTBase {
-    /** getId: 1 byte, 2 short, 3 int, 4 long, 5 float, 6 double, 8 string, 9 list, 10 compound. */
+    /** getId: 1 byte, 3 int, 4 long, 5 float, 8 string, 9 list, 10 compound. */
     public abstract byte func_74732_a();
 
     /** copy */
@@ -19,11 +19,9 @@ public abstract class NBTBase {
     static NBTBase create(byte id) {
         switch (id) {
             case 1: return new NBTTagByte((byte) 0);
-            case 2: return new NBTTagShort((short) 0);
             case 3: return new NBTTagInt(0);
             case 4: return new NBTTagLong(0);
             case 5: return new NBTTagFloat(0);
-            case 6: return new NBTTagDouble(0);
             case 8: return new NBTTagString("");
             case 9: return new NBTTagList();
             case 10: return new NBTTagCompound();
@@ -37,9 +35,7 @@ public abstract class NBTBase {
 
         public long func_150291_c() { return value().longValue(); }   // getLong
         public int func_150287_d() { return value().intValue(); }     // getInt
-        public short func_150289_e() { return value().shortValue(); } // getShort
         public byte func_150290_f() { return value().byteValue(); }   // getByte
-        public double func_150286_g() { return value().doubleValue(); } // getDouble
         public float func_150288_h() { return value().floatValue(); } // getFloat
 
         @Override

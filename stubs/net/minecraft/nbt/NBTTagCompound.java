@@ -6,33 +6,20 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private Map<String, NBTBase> tags = new LinkedHashMap<String, NBTBase>();
 
     public void func_74782_a(String key, NBTBase tag) { tags.put(key, tag); }                   // setTag
     public void func_74774_a(String key, byte v) { tags.put(key, new NBTTagByte(v)); }          // setByte
-    public void func_74777_a(String key, short v) { tags.put(key, new NBTTagShort(v)); }        // setShort
     public void func_74768_a(String key, int v) { tags.put(key, new NBTTagInt(v)); }            // setInteger
     public void func_74772_a(String key, long v) { tags.put(key, new NBTTagLong(v)); }          // setLong
     public void func_74776_a(String key, float v) { tags.put(key, new NBTTagFloat(v)); }        // setFloat
-    public void func_74780_a(String key, double v) { tags.put(key, new NBTTagDouble(v)); }      // setDouble
     public void func_74778_a(String key, String v) { tags.put(key, new NBTTagString(v)); }      // setString
     public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }  // setBoolean
 
     public NBTBase func_74781_a(String key) { return tags.get(key); }                           // getTag
     public boolean func_74764_b(String key) { return tags.containsKey(key); }                   // hasKey
-    public void func_82580_o(String key) { tags.remove(key); }                                  // removeTag
-    public Set<String> func_150296_c() { return tags.keySet(); }                                // getKeySet
-    public boolean func_82582_d() { return tags.isEmpty(); }                                    // hasNoTags
-
-    /** hasKey of a type; 99 means any number. */
-    public boolean func_150297_b(String key, int type) {
-        NBTBase t = tags.get(key);
-        if (t == null) return false;
-        return t.func_74732_a() == type || (type == 99 && t instanceof NBTPrimitive);
-    }
 
     private NBTPrimitive num(String key) {
         NBTBase t = tags.get(key);
@@ -40,11 +27,9 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public byte func_74771_c(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150290_f(); }     // getByte
-    public short func_74765_d(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150289_e(); }    // getShort
     public int func_74762_e(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150287_d(); }      // getInteger
     public long func_74763_f(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150291_c(); }     // getLong
     public float func_74760_g(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150288_h(); }    // getFloat
-    public double func_74769_h(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150286_g(); }   // getDouble
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }                                        // getBoolean
 
     public String func_74779_i(String key) {                                                    // getString

@@ -20,16 +20,10 @@ public class NBTTagList extends NBTBase {
 
     public int func_74745_c() { return tags.size(); }                 // tagCount
     public int func_150303_d() { return tagType; }                    // getTagType
-    public NBTBase func_74744_a(int i) { return tags.remove(i); }     // removeTag
 
     public NBTTagCompound func_150305_b(int i) {                      // getCompoundTagAt
         if (i >= 0 && i < tags.size() && tags.get(i) instanceof NBTTagCompound) return (NBTTagCompound) tags.get(i);
         return new NBTTagCompound();
-    }
-
-    public String func_150307_f(int i) {                              // getStringTagAt
-        if (i >= 0 && i < tags.size() && tags.get(i) instanceof NBTTagString) return ((NBTTagString) tags.get(i)).func_150285_a_();
-        return "";
     }
 
     @Override public byte func_74732_a() { return 9; }

@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 public class Direction {
-    public static final int[] field_71583_a = {0, -1, 0, 1};           // offsetX
-    public static final int[] field_71581_b = {1, 0, -1, 0};           // offsetZ
-    public static final int[] field_71582_c = {3, 4, 2, 5};            // directionToFacing
     public static final int[] field_71579_d = {-1, -1, 2, 0, 1, 3};    // facingToDirection
     public static final int[] field_71580_e = {2, 3, 0, 1};            // rotateOpposite
     public static final int[] field_71578_g = {3, 0, 1, 2};            // rotateLeft

@@ -21,10 +21,4 @@ public class MathHelper {
         int i = (int) value;
         return value > i ? i + 1 : i;
     }
-
-    /** ceiling_float_int */
-    public static int func_76123_f(float value) {
-        int i = (int) value;
-        return value > i ? i + 1 : i;
-    }
 }

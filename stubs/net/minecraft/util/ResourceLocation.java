@@ -10,12 +10,6 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    public ResourceLocation(String location) {
-        int i = location.indexOf(':');
-        this.domain = i > 0 ? location.substring(0, i) : "minecraft";
-        this.path = i >= 0 ? location.substring(i + 1) : location;
-    }
-
     public String func_110624_b() { return domain; } // getResourceDomain
     public String func_110623_a() { return path; }   // getResourcePath
 

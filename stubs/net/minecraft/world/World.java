@@ -32,7 +32,6 @@ public class World implements IBlockAccess {
         return ((long) (x & 0x3FFFFFF) << 38) | ((long) (y & 0xFFF) << 26) | (z & 0x3FFFFFF);
     }
 
-    @Override
     public Block func_147439_a(int x, int y, int z) {                  // getBlock
         Block b = blocks.get(key(x, y, z));
         return b == null ? Blocks.field_150350_a : b;

@@ -7,8 +7,5 @@ public class MapColor {
     public static final MapColor field_151668_h = new MapColor(6, 0xA7A7A7);   // iron
     public static final MapColor field_151663_o = new MapColor(13, 0x8F7748);  // wood
 
-    public final int field_76290_q; // colorIndex
-    public final int field_76291_p; // colorValue
-
-    private MapColor(int index, int color) { field_76290_q = index; field_76291_p = color; }
+    private MapColor(int index, int color) {}
 }

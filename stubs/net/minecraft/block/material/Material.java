@@ -10,8 +10,6 @@ public class Material {
     private final MapColor mapColor;
     private final boolean replaceable;
 
-    public Material(MapColor color) { this(color, false); }
-
     private Material(MapColor color, boolean replaceable) { this.mapColor = color; this.replaceable = replaceable; }
 
     /** isReplaceable */

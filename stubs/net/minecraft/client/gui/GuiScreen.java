@@ -25,8 +25,6 @@ public class GuiScreen extends Gui {
 
     protected void func_146284_a(GuiButton button) {}      // actionPerformed
 
-    public boolean func_73868_f() { return true; }         // doesGuiPauseGame
-    public void func_73876_c() {}                          // updateScreen
     public void func_146281_b() {}                         // onGuiClosed
     public void func_146276_q_() {}                        // drawDefaultBackground
 

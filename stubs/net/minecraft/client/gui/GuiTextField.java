@@ -10,17 +10,7 @@ public class GuiTextField extends Gui {
 
     public String func_146179_b() { return text; }                       // getText
 
-    public void func_146180_a(String s) {                               // setText
-        text = s.length() > maxLength ? s.substring(0, maxLength) : s;
-    }
-
     public void func_146195_b(boolean f) { focused = f; }                // setFocused
-    public boolean func_146206_l() { return focused; }                   // isFocused
-
-    public void func_146203_f(int max) {                                 // setMaxStringLength
-        maxLength = max;
-        if (text.length() > max) text = text.substring(0, max);
-    }
 
     /** textboxKeyTyped: backspace removes the last character; a printable one is appended. */
     public boolean func_146201_a(char c, int key) {
@@ -37,5 +27,4 @@ public class GuiTextField extends Gui {
     }
 
     public void func_146194_f() {}   // drawTextBox
-    public void func_146178_a() {}   // updateCursorCounter
 }

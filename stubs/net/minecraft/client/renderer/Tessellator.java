@@ -4,19 +4,16 @@ package net.minecraft.client.renderer;
 public class Tessellator {
     public static final Tessellator field_78398_a = new Tessellator(); // instance
 
-    /** Host's part: vertices since the last start, and all vertices drawn. */
+    /** Vertices since the last start. */
     public int vertices;
-    public long drawnVertices;
-    public int color;
 
     public void func_78382_b() { vertices = 0; }                                   // startDrawingQuads
-    public void func_78384_a(int rgb, int alpha) { color = (alpha << 24) | (rgb & 0xFFFFFF); } // setColorRGBA_I
-    public void func_78370_a(int r, int g, int b, int a) { color = (a << 24) | (r << 16) | (g << 8) | b; } // setColorRGBA
+    public void func_78384_a(int rgb, int alpha) {}                               // setColorRGBA_I
+    public void func_78370_a(int r, int g, int b, int a) {}                       // setColorRGBA
     public void func_78377_a(double x, double y, double z) { vertices++; }         // addVertex
 
     public int func_78381_a() {                                                     // draw
         int n = vertices;
-        drawnVertices += n;
         vertices = 0;
         return n;
     }

@@ -11,8 +11,6 @@ public class KeyBinding {
     }
 
     public int func_151463_i() { return keyCode; }         // getKeyCode
-    public String func_151464_g() { return description; }  // getKeyDescription
-    public String func_151466_e() { return category; }     // getKeyCategory
 
     @Override
     public String toString() { return description + " (" + keyCode + ", " + category + ")"; }

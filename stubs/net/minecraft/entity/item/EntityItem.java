@@ -17,7 +17,6 @@ public class EntityItem extends Entity {
     }
 
     public ItemStack func_92059_d() { return stack; }              // getEntityItem
-    public void func_92058_a(ItemStack s) { stack = s; }          // setEntityItemStack
 
     @Override
     public String toString() { return "EntityItem[" + stack + " at " + field_70165_t + "," + field_70163_u + "," + field_70161_v + "]"; }

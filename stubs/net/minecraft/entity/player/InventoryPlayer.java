@@ -6,9 +6,8 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
     public ItemStack[] field_70462_a = new ItemStack[36]; // mainInventory
     public int field_70461_c;                              // currentItem
-    public EntityPlayer field_70458_d;                     // player
 
-    public InventoryPlayer(EntityPlayer player) { this.field_70458_d = player; }
+    public InventoryPlayer(EntityPlayer player) {}
 
     public ItemStack func_70448_g() {                                          // getCurrentItem
         return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;

@@ -6,8 +6,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityJoinWorldEvent extends Event {
-    public final Entity entity;
-    public final World world;
-
-    public EntityJoinWorldEvent(Entity entity, World world) { this.entity = entity; this.world = world; }
+    public EntityJoinWorldEvent(Entity entity, World world) {}
 }

@@ -10,10 +10,9 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLEventChannel {
-    public final String name;
     private final EventBus bus = new EventBus();
 
-    FMLEventChannel(String name) { this.name = name; }
+    FMLEventChannel(String name) {}
 
     public void register(Object handler) { bus.register(handler); }
 
@@ -26,10 +25,6 @@ public class FMLEventChannel {
     public void sendToDimension(FMLProxyPacket packet, int dim) {
         EntityPlayer client = loggedInClient();
         if (client != null && client.field_71093_bK == dim) toClient(packet);
-    }
-
-    public void sendToAll(FMLProxyPacket packet) {
-        if (loggedInClient() != null) toClient(packet);
     }
 
     public void sendToServer(FMLProxyPacket packet) {
