@@ -158,11 +158,6 @@ public class Host {
             sync(this);
         }
 
-        public void select(int slot) {
-            server.field_71071_by.field_70461_c = slot;
-            client.field_71071_by.field_70461_c = slot;
-        }
-
         public void setCreative(boolean creative) {
             server.field_71075_bZ.field_75098_d = creative;
             client.field_71075_bZ.field_75098_d = creative;
