@@ -9,6 +9,7 @@ import mcp.mobius.ram.server.PathManager;
 import mcp.mobius.ram.server.WaypointManager;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,8 +82,25 @@ public class PathTest {
     }
 
     @Test
+    public void theArrowsHeadToTheDestination() {
+        int[][] kindAndFace = { { 4, 2 }, { 4, 5 }, { 0, 3 }, { 0, 4 } };
+        for (int i = 0; i < kindAndFace.length; i++) {
+            TileEntityPole pole = this.play.namedPole(0, 64, -20 - 3 * i, 0, "Post" + i);
+            this.play.addSign(0, 64, -20 - 3 * i, kindAndFace[i][0], true, "East", "", kindAndFace[i][1]);
+            this.play.hold(null);
+            this.play.clickSign(pole, 0, 0);
+            double bearing = Math.toDegrees(Math.atan2(11, -(20 + 3 * i)));
+            assertEquals("kind " + kindAndFace[i][0] + " from face " + kindAndFace[i][1], 0.0,
+                MathHelper.func_76142_g((float) (this.shown.angle + 180.0f - bearing)), 45.0);
+            this.play.host.key(Keyboard.KEY_NUMPAD9);
+        }
+    }
+
+    @Test
     public void aFaceWithoutASignShowsNothing() {
-        this.play.host.rightClick(this.play.player, 0, 64, 0, 2, 0.5f, 0.2f, 0.0f);
+        this.play.host.key(Keyboard.KEY_NUMPAD9);
+        // The top row's signs stand out from the north and south faces; the east face has none.
+        this.play.host.rightClick(this.play.player, 0, 64, 0, 5, 1.0f, 0.8f, 0.5f);
         assertNull(this.shown.end);
     }
 }

@@ -78,8 +78,13 @@ public class Play {
 
     /** A pole sign of this damage on the pole, pointing at the waypoint named target. */
     public void addSign(int x, int y, int z, int damage, boolean top, String target, String text) {
+        this.addSign(x, y, z, damage, top, target, text, 5);
+    }
+
+    /** The same, placed from this face of the pole. */
+    public void addSign(int x, int y, int z, int damage, boolean top, String target, String text, int side) {
         this.hold(new ItemStack(RPGAdvMod.itemPoleSign, 1, damage));
-        this.host.rightClick(this.player, x, y, z, 5, 1.0f, top ? 0.8f : 0.2f, 0.5f);
+        this.host.rightClick(this.player, x, y, z, side, 0.5f, top ? 0.8f : 0.2f, 0.5f);
         this.answer(text, target);
     }
 

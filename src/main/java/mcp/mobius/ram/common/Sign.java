@@ -67,12 +67,11 @@ public class Sign {
     }
 
     /**
-     * Sets angleDegrees to the bearing from 'from' to the destination.
+     * Sets angleDegrees to the way the sign's face looks: a quarter turn (+90) past the bearing
+     * from 'from' to the destination, taken from the offset of 'from' to the destination.
      */
     public void calculateAngleToDestination(CoordinateBlock from) {
-        double dx = this.destination.coord.x - from.x;
-        double dz = this.destination.coord.z - from.z;
-        this.angleDegrees = (float) Math.toDegrees(Math.atan2(dx, -dz));
+        this.angleDegrees = (float) Math.toDegrees(Math.atan2(from.z - this.destination.coord.z, from.x - this.destination.coord.x));
     }
 
     /**

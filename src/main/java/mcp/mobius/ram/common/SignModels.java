@@ -5,10 +5,10 @@ package mcp.mobius.ram.common;
  * way the model's arrow points; a reversible model may be drawn mirrored.
  */
 public enum SignModels {
-    SIGN1(SignOrientation.Left, true),
+    SIGN1(SignOrientation.Right, true),
     SIGN2(SignOrientation.Either, true),
     SIGN3(SignOrientation.Either, true),
-    SIGN4(SignOrientation.Left, true),
+    SIGN4(SignOrientation.Right, true),
     METALWORK(SignOrientation.Either, true),
     CLOCKWORK(SignOrientation.Right, false),
     BUTTERFLY(SignOrientation.Left, false);

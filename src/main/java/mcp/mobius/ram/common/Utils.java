@@ -21,12 +21,12 @@ public class Utils {
     }
 
     /**
-     * The Minecraft direction (0 south +z, 1 west -x, 2 north -z, 3 east +x) the vector (dx, dz)
-     * points along, by its larger component.
+     * The Minecraft direction (0 south +z, 1 west -x, 2 north -z, 3 east +x) toward a target from a
+     * spot that lies (dx, dz) away from it, by the larger component.
      */
     public static int mcDirectionTo(int dx, int dz) {
         if (Math.abs(dx) > Math.abs(dz))
-            return dx > 0 ? 3 : 1;
-        return dz > 0 ? 0 : 2;
+            return dx < 0 ? 3 : 1;
+        return dz < 0 ? 0 : 2;
     }
 }
