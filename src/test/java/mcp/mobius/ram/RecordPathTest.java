@@ -2,17 +2,22 @@ package mcp.mobius.ram;
 
 import static org.junit.Assert.*;
 
+import com.google.common.collect.HashBasedTable;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import mcp.mobius.ram.common.blocks.TileEntityPole;
 import mcp.mobius.ram.events.ClientEventHandler;
 import mcp.mobius.ram.server.BreadcrumbManager;
+import mcp.mobius.ram.server.BreadcrumbManager.BreadCrumb;
 import mcp.mobius.ram.server.CoordinateBlock;
 import mcp.mobius.ram.server.PathManager;
 import mcp.mobius.ram.server.WaypointManager;
 import mcp.mobius.ram.server.WaypointManager.Waypoint;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
@@ -28,6 +33,8 @@ public class RecordPathTest {
         Waypoint town = WaypointManager.INSTANCE.getWaypoint(0, 0, 64, 0);
         Waypoint east = WaypointManager.INSTANCE.getWaypoint(0, 11, 64, 0);
 
+        play.player.server.field_71071_by.field_70461_c = 1;
+        play.player.give(0, new ItemStack(RPGAdvMod.itemCrumb, 10));
         play.hold(new ItemStack(RPGAdvMod.itemCrumb, 20));
         play.clickSign(pole, 0, 0);
         assertSame(RPGAdvMod.itemCrumbLinked, play.player.server.func_70694_bm().func_77973_b());
@@ -40,6 +47,12 @@ public class RecordPathTest {
             play.host.tick();
         }
         assertEquals(4, BreadcrumbManager.INSTANCE.getLinkedCrumbs().get(town, east).size());
+        HashBasedTable<Waypoint, Waypoint, ArrayList<BreadCrumb>> before = BreadcrumbManager.INSTANCE.getLinkedCrumbs();
+        play.host.logout(play.host.login("Steve"));
+        assertNotSame("the login sync replaces the client's table", before, BreadcrumbManager.INSTANCE.getLinkedCrumbs());
+        assertEquals(4, BreadcrumbManager.INSTANCE.getLinkedCrumbs().get(town, east).size());
+        Minecraft.func_71410_x().field_71439_g = (EntityClientPlayerMP) play.player.client;
+        Minecraft.func_71410_x().field_71451_h = play.player.client;
         play.host.walk(play.player, 11.5, 64.0, 1.5);
         play.host.tick();
 
@@ -62,6 +75,7 @@ public class RecordPathTest {
         points.add(0, town.coord);
         points.add(east.coord);
         assertEquals(points, ClientEventHandler.INSTANCE.path);
+        assertEquals("shown again, not deselected", east.coord, ClientEventHandler.INSTANCE.end);
         play.host.frame(0.5f);
     }
 

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import mcp.mobius.ram.server.WaypointManager.Waypoint;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -62,7 +63,7 @@ public enum BreadcrumbManager {
     }
 
     private HashMap<String, ArrayList<BreadCrumb>> serverCrumbs = new HashMap<String, ArrayList<BreadCrumb>>();
-    private HashMap<String, CoordinateBlock> lastDrops = new HashMap<String, CoordinateBlock>();
+    private HashBasedTable<String, Item, CoordinateBlock> lastDrops = HashBasedTable.create();
     private ArrayList<BreadCrumb> clientCrumbs = new ArrayList<BreadCrumb>();
     private HashBasedTable<Waypoint, Waypoint, ArrayList<BreadCrumb>> linkedCrumbs = HashBasedTable.create();
 
@@ -82,7 +83,8 @@ public enum BreadcrumbManager {
 
     /**
      * True for the first inventory slot holding this stack's item, once the player stands
-     * CRUMB_SPACING blocks from the spot of their last crumb; that spot is then remembered.
+     * CRUMB_SPACING blocks from the spot of their last crumb of this item; that spot is then
+     * remembered. Plain and linked crumbs keep their own spots, so each drops on its own spacing.
      */
     public boolean shouldDropCrumb(EntityPlayerMP player, ItemStack stack, int slot) {
         ItemStack[] inventory = player.field_71071_by.field_70462_a;
@@ -91,11 +93,11 @@ public enum BreadcrumbManager {
                 return false;
 
         CoordinateBlock here = new CoordinateBlock(player.field_71093_bK, player.field_70165_t, player.field_70163_u, player.field_70161_v);
-        CoordinateBlock last = this.lastDrops.get(player.func_70005_c_());
+        CoordinateBlock last = this.lastDrops.get(player.func_70005_c_(), stack.func_77973_b());
         if (last != null && last.dim == here.dim && last.distanceTo(here) < CRUMB_SPACING * CRUMB_SPACING)
             return false;
 
-        this.lastDrops.put(player.func_70005_c_(), here);
+        this.lastDrops.put(player.func_70005_c_(), stack.func_77973_b(), here);
         return true;
     }
 
