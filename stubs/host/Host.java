@@ -8,6 +8,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import codechicken.nei.api.API;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -81,6 +82,7 @@ public class Host {
         ClientRegistry.reset();
         RenderingRegistry.reset();
         Loader.loadedMods.clear();
+        API.hidden.clear();
         DimensionManager.reset();
         MinecraftServer.reset();
         StatCollector.reset();

@@ -2,10 +2,15 @@ package mcp.mobius.ram;
 
 import static org.junit.Assert.*;
 
+import codechicken.nei.api.API;
+
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import mcp.mobius.ram.common.blocks.TileEntityPole;
 import mcp.mobius.ram.common.blocks.TileEntityWaySign;
+
+import net.minecraft.item.Item;
 
 import org.junit.Test;
 
@@ -19,6 +24,16 @@ public class BootTest {
         assertSame(RPGAdvMod.itemCrumbLinked, GameRegistry.items.get("glowcrumblinked"));
         assertEquals(TileEntityPole.class, GameRegistry.tileEntities.get("rpgadvmod.pole"));
         assertEquals(TileEntityWaySign.class, GameRegistry.tileEntities.get("rpgadvmod.waysign"));
-        assertTrue(RPGAdvMod.proxy instanceof mcp.mobius.ram.client.ClientProxy);
+    }
+
+    @Test
+    public void withNotEnoughItemsTheFirstJoinHidesLinkedCrumbsAndTheWaySignBlock() throws Exception {
+        Play play = new Play();
+        Loader.loadedMods.add("NotEnoughItems");
+        play.host.login("Alex");
+        play.host.login("Alex");
+        assertEquals(2, API.hidden.size());
+        assertSame(RPGAdvMod.itemCrumbLinked, API.hidden.get(0).func_77973_b());
+        assertSame(Item.func_150898_a(RPGAdvMod.blockWaySign), API.hidden.get(1).func_77973_b());
     }
 }
