@@ -7,6 +7,7 @@ import mcp.mobius.ram.common.blocks.TileEntityWaySign;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Facing;
 
 /**
  * Draws a way sign's model against its side: types 0-1 are the pole sign models of damage 1-2,
@@ -25,6 +26,9 @@ public class TileEntityWaySignRenderer extends TileEntitySpecialRenderer {
         if (waySign.sign == null) return;
 
         ModelInterface model = waySign.sign.type < 2 ? TileEntityPoleRenderer.signModels[waySign.sign.type + 1] : wallModels[waySign.sign.type - 2];
-        TileEntityPoleRenderer.renderModel(model, x, y, z, sideAngles[waySign.side], false);
+        // On sides 2-5 the model moves from the block's centre into the slab against its side (see
+        // TileEntityWaySign.getRenderBoundingBox); sides 0 and 1 have no x/z offset.
+        TileEntityPoleRenderer.renderModel(model, x + Facing.field_71586_b[waySign.side] * 0.4375, y, z + Facing.field_71585_d[waySign.side] * 0.4375,
+            sideAngles[waySign.side], false);
     }
 }
