@@ -4,12 +4,16 @@ import static org.junit.Assert.*;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Set;
 
+import mcp.mobius.ram.events.ClientEventHandler;
 import mcp.mobius.ram.server.BreadcrumbManager;
 import mcp.mobius.ram.server.BreadcrumbManager.BreadCrumb;
 import mcp.mobius.ram.server.CoordinateBlock;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
@@ -24,20 +28,25 @@ public class CrumbTest {
         play.hold(new ItemStack(RPGAdvMod.itemCrumb, 10));
         play.host.walk(play.player, 0.5, 64, 0.5);
         play.host.tick();
-        play.host.walk(play.player, 3.5, 64, 0.5);
+        play.host.walk(play.player, -2.5, 64, 0.5);
         play.host.tick();
-        play.host.walk(play.player, 3.5, 64, 4.5);
+        play.host.walk(play.player, -2.5, 64, 4.5);
         play.host.tick();
         play.host.tick();
 
         ArrayList<BreadCrumb> server = this.crumbs.getCrumbsForPlayer(play.player.server);
         assertEquals(3, server.size());
-        assertEquals(new CoordinateBlock(0, 3, 64, 4), server.get(2).coord);
+        assertEquals("floored", new CoordinateBlock(0, -3, 64, 4), server.get(2).coord);
         assertEquals(server, this.crumbs.getCrumbs());
         assertEquals(7, play.player.client.func_70694_bm().field_77994_a);
-        play.host.frame(0.5f);
+        Set<ResourceLocation> bound = Minecraft.func_71410_x().func_110434_K().bound;
+        ResourceLocation crumb = ClientEventHandler.INSTANCE.crumb.resource;
         play.host.key(Keyboard.KEY_NUMPAD8);
-        assertFalse(mcp.mobius.ram.events.ClientEventHandler.INSTANCE.showCrumbs);
+        play.host.frame(0.5f);
+        assertFalse("hidden", bound.contains(crumb));
+        play.host.key(Keyboard.KEY_NUMPAD8);
+        play.host.frame(0.5f);
+        assertTrue("shown again", bound.contains(crumb));
 
         this.crumbs.setClientCrumbs(new ArrayList<BreadCrumb>());
         play.host.login("Steve");

@@ -2,6 +2,7 @@ package mcp.mobius.ram;
 
 import static org.junit.Assert.*;
 
+import mcp.mobius.ram.common.Sign;
 import mcp.mobius.ram.common.blocks.TileEntityPole;
 
 import net.minecraft.item.ItemStack;
@@ -31,9 +32,11 @@ public class PoleSignTest {
         assertEquals("West", pole.topRow[1].destination.name);
         assertEquals(0.5f, pole.topRow[1].bottomHeight, 0.0f);
 
+        TileEntityPole server = (TileEntityPole) play.host.serverWorld.func_147438_o(0, 64, 0);
+        Sign[] top = server.topRow.clone();
         play.addSign(0, 64, 0, 3, true, "East", "");
         assertEquals("There is no room for this sign here.", play.lastChat());
-        assertNull(pole.bottomRow[0]);
+        assertArrayEquals("the top row is unchanged", top, server.topRow);
     }
 
     @Test

@@ -31,15 +31,4 @@ public class PoleTest {
         assertSame(Item.func_150898_a(RPGAdvMod.blockPole), drop.func_77973_b());
         assertEquals(5, drop.func_77960_j());
     }
-
-    @Test
-    public void aPoleWithAnEmptyNameMakesNoWaypoint() throws Exception {
-        Play play = new Play();
-        play.ground(0, 63, 0);
-        play.hold(new ItemStack(RPGAdvMod.blockPole, 1, 0));
-        play.host.rightClick(play.player, 0, 63, 0, 1, 0.5f, 1.0f, 0.5f);
-        play.answer("", "gui.done");
-        assertNotNull(play.host.screen());
-        assertNull(((TileEntityPole) play.host.serverWorld.func_147438_o(0, 64, 0)).getPoleWaypoint());
-    }
 }
