@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 
 public class Block {
     public final Material field_149764_J; // blockMaterial
-    public IIcon field_149761_L;          // blockIcon
     private String unlocalizedName;
 
     public Block(Material material) { this.field_149764_J = material; }
@@ -35,22 +34,19 @@ public class Block {
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; } // onBlockActivated
     public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {}       // onBlockClicked
-    public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {}     // breakBlock
     public void func_149714_e(World world, int x, int y, int z, int meta) {}                 // onPostBlockPlaced
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {} // onBlockPlacedBy
     public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {} // onBlockHarvested
     public int func_149692_a(int meta) { return 0; }                                          // damageDropped
-    public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); } // getSubBlocks
+    public void func_149666_a(Item item, CreativeTabs tab, List list) {}                     // getSubBlocks
 
     public int func_149645_b() { return 0; }                                                  // getRenderType
     public boolean func_149662_c() { return true; }                                           // isOpaqueCube
     public boolean func_149686_d() { return true; }                                           // renderAsNormalBlock
-    public MapColor func_149728_f(int meta) { return field_149764_J.getMaterialMapColor(); }  // getMapColor
+    public MapColor func_149728_f(int meta) { return null; }                                 // getMapColor
     public void func_149651_a(IIconRegister register) {}                                      // registerBlockIcons
-    public IIcon func_149691_a(int side, int meta) { return field_149761_L; }                 // getIcon
-    public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {           // getIcon (in world)
-        return func_149691_a(side, world.func_72805_g(x, y, z));
-    }
+    public IIcon func_149691_a(int side, int meta) { return null; }                           // getIcon
+    public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) { return null; } // getIcon (in world)
 
     public boolean isAir(IBlockAccess world, int x, int y, int z) { return field_149764_J == Material.field_151579_a; }
     public boolean isReplaceable(IBlockAccess world, int x, int y, int z) { return field_149764_J.func_76222_j(); }
@@ -64,10 +60,7 @@ public class Block {
         return drops;
     }
 
-    public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z) {
-        Item item = Item.func_150898_a(this);
-        return item == null ? null : new ItemStack(item, 1, func_149692_a(world.func_72805_g(x, y, z)));
-    }
+    public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z) { return null; }
 
     @Override
     public String toString() { return func_149739_a(); }

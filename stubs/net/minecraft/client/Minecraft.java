@@ -26,7 +26,6 @@ public class Minecraft {
 
     /** displayGuiScreen: null closes; a screen is set and initialised at 427x240. */
     public void func_147108_a(GuiScreen screen) {
-        if (field_71462_r != null) field_71462_r.func_146281_b();
         field_71462_r = screen;
         if (screen != null) screen.func_146280_a(this, 427, 240);
     }

@@ -2,12 +2,10 @@
 package net.minecraft.item;
 
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -44,10 +42,6 @@ public class Item {
 
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; } // onItemUse
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isCurrentItem) {} // onUpdate
-
-    public void func_94581_a(IIconRegister register) {}                                   // registerIcons
-    public IIcon func_77617_a(int damage) { return field_77791_bV; }                      // getIconFromDamage
-    public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); } // getSubItems
 
     @Override
     public String toString() { return func_77658_a(); }

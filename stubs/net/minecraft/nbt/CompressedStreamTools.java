@@ -26,7 +26,7 @@ public class CompressedStreamTools {
         if (type != 10) throw new IOException("Root tag must be a named compound tag, got type " + type);
         in.readUTF();
         NBTTagCompound tag = new NBTTagCompound();
-        tag.read(in, 0);
+        tag.read(in);
         return tag;
     }
 

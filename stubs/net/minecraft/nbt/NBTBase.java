@@ -14,7 +14,7 @@ public abstract class NBTBase {
 
     abstract void write(DataOutput out) throws IOException;
 
-    abstract void read(DataInput in, int depth) throws IOException;
+    abstract void read(DataInput in) throws IOException;
 
     static NBTBase create(byte id) {
         switch (id) {

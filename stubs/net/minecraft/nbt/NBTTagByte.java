@@ -14,5 +14,5 @@ public class NBTTagByte extends NBTBase.NBTPrimitive {
     @Override public NBTBase func_74737_b() { return new NBTTagByte(data); }
     @Override Number value() { return Byte.valueOf(data); }
     @Override void write(DataOutput out) throws IOException { out.writeByte(data); }
-    @Override void read(DataInput in, int depth) throws IOException { data = in.readByte(); }
+    @Override void read(DataInput in) throws IOException { data = in.readByte(); }
 }

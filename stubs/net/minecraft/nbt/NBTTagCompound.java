@@ -71,14 +71,13 @@ public class NBTTagCompound extends NBTBase {
     }
 
     @Override
-    void read(DataInput in, int depth) throws IOException {
-        if (depth > 512) throw new IOException("NBT nested too deep");
+    void read(DataInput in) throws IOException {
         tags = new LinkedHashMap<String, NBTBase>();
         byte type;
         while ((type = in.readByte()) != 0) {
             String key = in.readUTF();
             NBTBase t = NBTBase.create(type);
-            t.read(in, depth + 1);
+            t.read(in);
             tags.put(key, t);
         }
     }

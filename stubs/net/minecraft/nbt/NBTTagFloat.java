@@ -14,5 +14,5 @@ public class NBTTagFloat extends NBTBase.NBTPrimitive {
     @Override public NBTBase func_74737_b() { return new NBTTagFloat(data); }
     @Override Number value() { return Float.valueOf(data); }
     @Override void write(DataOutput out) throws IOException { out.writeFloat(data); }
-    @Override void read(DataInput in, int depth) throws IOException { data = in.readFloat(); }
+    @Override void read(DataInput in) throws IOException { data = in.readFloat(); }
 }

@@ -14,5 +14,5 @@ public class NBTTagInt extends NBTBase.NBTPrimitive {
     @Override public NBTBase func_74737_b() { return new NBTTagInt(data); }
     @Override Number value() { return Integer.valueOf(data); }
     @Override void write(DataOutput out) throws IOException { out.writeInt(data); }
-    @Override void read(DataInput in, int depth) throws IOException { data = in.readInt(); }
+    @Override void read(DataInput in) throws IOException { data = in.readInt(); }
 }

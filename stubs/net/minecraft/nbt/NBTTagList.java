@@ -44,14 +44,13 @@ public class NBTTagList extends NBTBase {
     }
 
     @Override
-    void read(DataInput in, int depth) throws IOException {
-        if (depth > 512) throw new IOException("NBT nested too deep");
+    void read(DataInput in) throws IOException {
         tagType = in.readByte();
         int n = in.readInt();
         tags = new ArrayList<NBTBase>();
         for (int i = 0; i < n; i++) {
             NBTBase t = NBTBase.create(tagType);
-            t.read(in, depth + 1);
+            t.read(in);
             tags.add(t);
         }
     }

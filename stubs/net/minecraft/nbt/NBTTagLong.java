@@ -14,5 +14,5 @@ public class NBTTagLong extends NBTBase.NBTPrimitive {
     @Override public NBTBase func_74737_b() { return new NBTTagLong(data); }
     @Override Number value() { return Long.valueOf(data); }
     @Override void write(DataOutput out) throws IOException { out.writeLong(data); }
-    @Override void read(DataInput in, int depth) throws IOException { data = in.readLong(); }
+    @Override void read(DataInput in) throws IOException { data = in.readLong(); }
 }

@@ -18,7 +18,7 @@ public class NBTTagString extends NBTBase {
     @Override public byte func_74732_a() { return 8; }
     @Override public NBTBase func_74737_b() { return new NBTTagString(data); }
     @Override void write(DataOutput out) throws IOException { out.writeUTF(data); }
-    @Override void read(DataInput in, int depth) throws IOException { data = in.readUTF(); }
+    @Override void read(DataInput in) throws IOException { data = in.readUTF(); }
     @Override public boolean equals(Object o) { return o instanceof NBTTagString && ((NBTTagString) o).data.equals(data); }
     @Override public int hashCode() { return data.hashCode(); }
     @Override public String toString() { return "\"" + data + "\""; }

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.7.10 (no game here): translates keys with every assets/*/lang/en_US.lang on the class path.
+// Stand-in for Minecraft 1.7.10 (no game here): translates keys with every assets/*/lang/en_US.lang in the class path's folders.
 package net.minecraft.util;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 public class StatCollector {
     private static Map<String, String> lang;
@@ -42,20 +39,11 @@ public class StatCollector {
             Enumeration<URL> roots = StatCollector.class.getClassLoader().getResources("assets");
             while (roots.hasMoreElements()) {
                 URL root = roots.nextElement();
-                if ("file".equals(root.getProtocol())) {
-                    File[] domains = new File(root.toURI()).listFiles();
-                    if (domains == null) continue;
-                    for (File d : domains) {
-                        File f = new File(d, "lang/en_US.lang");
-                        if (f.isFile()) read(f.toURI().toURL().openStream(), t);
-                    }
-                } else if ("jar".equals(root.getProtocol())) {
-                    JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
-                    Enumeration<JarEntry> entries = jar.entries();
-                    while (entries.hasMoreElements()) {
-                        String n = entries.nextElement().getName();
-                        if (n.matches("assets/[^/]+/lang/en_US\\.lang")) read(jar.getInputStream(jar.getJarEntry(n)), t);
-                    }
+                File[] domains = new File(root.toURI()).listFiles();
+                if (domains == null) continue;
+                for (File d : domains) {
+                    File f = new File(d, "lang/en_US.lang");
+                    if (f.isFile()) read(f.toURI().toURL().openStream(), t);
                 }
             }
         } catch (Exception e) {

@@ -50,9 +50,7 @@ public class World implements IBlockAccess {
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         long k = key(x, y, z);
         Block old = func_147439_a(x, y, z);
-        int oldMeta = func_72805_g(x, y, z);
         if (old != block) {
-            if (!field_72995_K && old != Blocks.field_150350_a) old.func_149749_a(this, x, y, z, old, oldMeta);
             TileEntity oldTile = tiles.remove(k);
             if (oldTile != null) field_147482_g.remove(oldTile);
         }

@@ -2,7 +2,6 @@
 package net.minecraft.block.material;
 
 public class MapColor {
-    public static final MapColor field_151660_b = new MapColor(0, 0);          // air
     public static final MapColor field_151665_m = new MapColor(11, 0x707070);  // stone
     public static final MapColor field_151668_h = new MapColor(6, 0xA7A7A7);   // iron
     public static final MapColor field_151663_o = new MapColor(13, 0x8F7748);  // wood

@@ -6,12 +6,11 @@ import net.minecraft.client.Minecraft;
 public class GuiButton extends Gui {
     public int field_146127_k;       // id
     public String field_146126_j;    // displayString
-    public boolean field_146124_l = true; // enabled
 
     public GuiButton(int id, int x, int y, String text) { field_146127_k = id; field_146126_j = text; }
 
     public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {} // drawButton
 
     @Override
-    public String toString() { return "GuiButton[" + field_146127_k + " \"" + field_146126_j + "\"" + (field_146124_l ? "" : " disabled") + "]"; }
+    public String toString() { return "GuiButton[" + field_146127_k + " \"" + field_146126_j + "\"]"; }
 }

@@ -25,7 +25,6 @@ public class GuiScreen extends Gui {
 
     protected void func_146284_a(GuiButton button) {}      // actionPerformed
 
-    public void func_146281_b() {}                         // onGuiClosed
     public void func_146276_q_() {}                        // drawDefaultBackground
 
     /** setWorldAndResolution */
@@ -45,8 +44,8 @@ public class GuiScreen extends Gui {
     public void clickButton(int id) {
         for (Object o : field_146292_n) {
             GuiButton b = (GuiButton) o;
-            if (b.field_146127_k == id && b.field_146124_l) { func_146284_a(b); return; }
+            if (b.field_146127_k == id) { func_146284_a(b); return; }
         }
-        throw new IllegalArgumentException("no enabled button " + id + " on " + getClass().getSimpleName() + ": " + field_146292_n);
+        throw new IllegalArgumentException("no button " + id + " on " + getClass().getSimpleName() + ": " + field_146292_n);
     }
 }

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.7.10 (no game here): counts vertices; draws nothing.
+// Stand-in for Minecraft 1.7.10 (no game here): draws nothing.
 package net.minecraft.client.renderer;
 
 public class Tessellator {
     public static final Tessellator field_78398_a = new Tessellator(); // instance
 
-    /** Vertices since the last start. */
-    public int vertices;
-
-    public void func_78382_b() { vertices = 0; }                                   // startDrawingQuads
+    public void func_78382_b() {}                                                 // startDrawingQuads
     public void func_78384_a(int rgb, int alpha) {}                               // setColorRGBA_I
     public void func_78370_a(int r, int g, int b, int a) {}                       // setColorRGBA
-    public void func_78377_a(double x, double y, double z) { vertices++; }         // addVertex
+    public void func_78377_a(double x, double y, double z) {}                     // addVertex
 
-    public int func_78381_a() {                                                     // draw
-        int n = vertices;
-        vertices = 0;
-        return n;
-    }
+    public int func_78381_a() { return 0; }                                       // draw
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge (no game here): the six sides and UNKNOWN.
+// Stand-in for Forge (no game here): the six sides.
 package net.minecraftforge.common.util;
 
 public enum ForgeDirection {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST, UNKNOWN
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

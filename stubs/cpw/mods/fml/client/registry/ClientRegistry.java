@@ -21,14 +21,8 @@ public class ClientRegistry {
 
     public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
 
-    /** Host's part: the renderer for a tile's class or its nearest superclass, or null. */
-    public static TileEntitySpecialRenderer rendererFor(Class<?> c) {
-        for (; c != null; c = c.getSuperclass()) {
-            TileEntitySpecialRenderer r = renderers.get(c);
-            if (r != null) return r;
-        }
-        return null;
-    }
+    /** Host's part: the renderer bound to a tile's class, or null. */
+    public static TileEntitySpecialRenderer rendererFor(Class<?> c) { return renderers.get(c); }
 
     /** Host's part: forget everything. */
     public static void reset() { renderers.clear(); keyBindings.clear(); }

@@ -53,9 +53,4 @@ public class CoordinateBlock {
     public int hashCode() {
         return ((this.dim * 31 + this.x) * 31 + this.y) * 31 + this.z;
     }
-
-    @Override
-    public String toString() {
-        return String.format("[%d] %d %d %d", this.dim, this.x, this.y, this.z);
-    }
 }
