@@ -19,6 +19,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.event.FMLServerStoppingEvent;
+import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
@@ -129,17 +130,7 @@ public class Host {
         for (Method m : mod.getClass().getDeclaredMethods()) {
             if (!m.isAnnotationPresent(Mod.EventHandler.class) || m.getParameterTypes().length != 1) continue;
             if (!m.getParameterTypes()[0].isInstance(event)) continue;
-            try {
-                m.setAccessible(true);
-                m.invoke(Modifier.isStatic(m.getModifiers()) ? null : mod, event);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                Throwable t = e.getCause();
-                if (t instanceof RuntimeException) throw (RuntimeException) t;
-                if (t instanceof Error) throw (Error) t;
-                throw new RuntimeException(t);
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
-            }
+            EventBus.call(m, Modifier.isStatic(m.getModifiers()) ? null : mod, event);
         }
     }
 

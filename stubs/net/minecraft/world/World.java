@@ -46,7 +46,7 @@ public class World implements IBlockAccess {
     @Override
     public TileEntity func_147438_o(int x, int y, int z) { return tiles.get(key(x, y, z)); } // getTileEntity
 
-    /** setBlock: a new block replaces the old one's tile (the old block's breakBlock runs first on the server). */
+    /** setBlock: a new block replaces the old one's tile. */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         long k = key(x, y, z);
         Block old = func_147439_a(x, y, z);

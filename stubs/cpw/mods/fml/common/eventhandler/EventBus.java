@@ -19,20 +19,25 @@ public class EventBus {
             for (Method m : target.getClass().getMethods()) {
                 if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterTypes().length != 1) continue;
                 if (!m.getParameterTypes()[0].isInstance(event)) continue;
-                try {
-                    m.setAccessible(true);
-                    m.invoke(target, event);
-                } catch (InvocationTargetException e) {
-                    Throwable c = e.getCause();
-                    if (c instanceof RuntimeException) throw (RuntimeException) c;
-                    if (c instanceof Error) throw (Error) c;
-                    throw new RuntimeException(c);
-                } catch (IllegalAccessException e) {
-                    throw new RuntimeException(e);
-                }
+                call(m, target, event);
             }
         }
         return false;
+    }
+
+    /** Host's part too: calls a handler method with the event, rethrowing what the handler throws. */
+    public static void call(Method m, Object target, Object event) {
+        try {
+            m.setAccessible(true);
+            m.invoke(target, event);
+        } catch (InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) throw (RuntimeException) c;
+            if (c instanceof Error) throw (Error) c;
+            throw new RuntimeException(c);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** Host's part: the registered handler objects. */

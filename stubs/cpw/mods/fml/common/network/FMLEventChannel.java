@@ -18,19 +18,16 @@ public class FMLEventChannel {
 
     public void sendTo(FMLProxyPacket packet, EntityPlayerMP player) {
         if (player == null) throw new NullPointerException("sendTo a null player");
-        EntityPlayer client = loggedInClient();
-        if (client != null && client.func_70005_c_().equals(player.func_70005_c_())) toClient(packet);
+        EntityPlayerMP twin = serverTwin();
+        if (twin != null && twin.func_70005_c_().equals(player.func_70005_c_())) toClient(packet);
     }
 
     public void sendToDimension(FMLProxyPacket packet, int dim) {
-        EntityPlayer client = loggedInClient();
-        if (client != null && client.field_71093_bK == dim) toClient(packet);
+        if (serverTwin() != null && Minecraft.func_71410_x().field_71439_g.field_71093_bK == dim) toClient(packet);
     }
 
     public void sendToServer(FMLProxyPacket packet) {
-        EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
-        MinecraftServer server = MinecraftServer.func_71276_C();
-        EntityPlayerMP twin = client == null || server == null ? null : server.func_71203_ab().func_72361_f(client.func_70005_c_());
+        EntityPlayerMP twin = serverTwin();
         if (twin == null) throw new IllegalStateException("sendToServer: the client player is not logged in to a server");
         bus.post(new FMLNetworkEvent.ServerCustomPacketEvent(new NetHandlerPlayServer(twin), copy(packet)));
     }
@@ -40,12 +37,11 @@ public class FMLEventChannel {
         bus.post(new FMLNetworkEvent.ClientCustomPacketEvent(copy(packet)));
     }
 
-    /** The Minecraft client player, when its server twin is in the server's player list. */
-    private static EntityPlayer loggedInClient() {
+    /** The server's player of the Minecraft client player's name, or null when it is not logged in. */
+    private static EntityPlayerMP serverTwin() {
         EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
         MinecraftServer server = MinecraftServer.func_71276_C();
-        if (client == null || server == null || server.func_71203_ab().func_72361_f(client.func_70005_c_()) == null) return null;
-        return client;
+        return client == null || server == null ? null : server.func_71203_ab().func_72361_f(client.func_70005_c_());
     }
 
     private static FMLProxyPacket copy(FMLProxyPacket packet) {
