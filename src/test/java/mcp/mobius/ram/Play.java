@@ -41,6 +41,11 @@ public class Play {
         this.host.setBlock(x, y, z, Blocks.field_150348_b, 0);
     }
 
+    /** Walks to the block, within the reach the server asks of the screens' packets. */
+    public void standAt(int x, int y, int z) {
+        this.host.walk(this.player, x + 0.5, y, z + 0.5);
+    }
+
     public void hold(ItemStack stack) {
         this.player.give(this.player.server.field_71071_by.field_70461_c, stack);
     }
@@ -61,6 +66,7 @@ public class Play {
     /** A pole of this variant set on the ground at (x, y - 1, z) and named. */
     public TileEntityPole namedPole(int x, int y, int z, int meta, String name) {
         this.ground(x, y - 1, z);
+        this.standAt(x, y, z);
         this.hold(new ItemStack(RPGAdvMod.blockPole, 1, meta));
         this.host.rightClick(this.player, x, y - 1, z, 1, 0.5f, 1.0f, 0.5f);
         this.answer(name, "gui.done");
@@ -70,6 +76,7 @@ public class Play {
     /** A way sign set against the east face of a stone block at (x - 1, y, z), and named. */
     public TileEntityWaySign namedWaySign(int x, int y, int z, ItemStack sign, String name) {
         this.ground(x - 1, y, z);
+        this.standAt(x, y, z);
         this.hold(sign);
         this.host.rightClick(this.player, x - 1, y, z, 5, 1.0f, 0.5f, 0.5f);
         this.answer(name, "gui.done");
@@ -83,6 +90,7 @@ public class Play {
 
     /** The same, placed from this face of the pole. */
     public void addSign(int x, int y, int z, int damage, boolean top, String target, String text, int side) {
+        this.standAt(x, y, z);
         this.hold(new ItemStack(RPGAdvMod.itemPoleSign, 1, damage));
         this.host.rightClick(this.player, x, y, z, side, 0.5f, top ? 0.8f : 0.2f, 0.5f);
         this.answer(text, target);

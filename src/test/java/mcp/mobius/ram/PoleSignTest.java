@@ -37,6 +37,7 @@ public class PoleSignTest {
         play.addSign(0, 64, 0, 3, true, "East", "");
         assertEquals("There is no room for this sign here.", play.lastChat());
         assertArrayEquals("the top row is unchanged", top, server.topRow);
+        assertEquals("the refused sign is not used up", 1, play.player.server.func_70694_bm().field_77994_a);
     }
 
     @Test
@@ -49,5 +50,11 @@ public class PoleSignTest {
         play.addSign(0, 64, 0, 0, false, "South", "");
         assertEquals("There is no room for this sign here.", play.lastChat());
         assertNull(((TileEntityPole) play.host.serverWorld.func_147438_o(0, 64, 0)).bottomRow[1]);
+
+        play.hold(new ItemStack(RPGAdvMod.itemPoleSign, 1, 0));
+        play.host.rightClick(play.player, 0, 64, 0, 5, 1.0f, 0.8f, 0.5f);
+        play.host.breakBlock(play.player, 0, 64, 0);
+        play.answer("", "East");
+        assertEquals("a pole broken meanwhile takes no sign", 1, play.player.server.func_70694_bm().field_77994_a);
     }
 }

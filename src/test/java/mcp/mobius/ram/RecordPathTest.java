@@ -80,6 +80,22 @@ public class RecordPathTest {
     }
 
     @Test
+    public void theLastLinkedCrumbEmptiesItsSlot() throws Exception {
+        Play play = new Play();
+        play.namedWaySign(11, 64, 0, new ItemStack(RPGAdvMod.itemWaySign, 1, 0), "East");
+        TileEntityPole pole = play.namedPole(0, 64, 0, 0, "Town");
+        play.addSign(0, 64, 0, 0, true, "East", "");
+        play.hold(new ItemStack(RPGAdvMod.itemCrumb, 1));
+        play.clickSign(pole, 0, 0);
+        for (double x = 3.5; x < 10; x += 3) {
+            play.host.walk(play.player, x, 64.0, 0.5);
+            play.host.tick();
+        }
+        assertNull(play.player.server.func_70694_bm());
+        assertEquals(1, BreadcrumbManager.INSTANCE.getLinkedCrumbs().get(WaypointManager.INSTANCE.getWaypoint(0, 0, 64, 0), WaypointManager.INSTANCE.getWaypoint(0, 11, 64, 0)).size());
+    }
+
+    @Test
     public void aPoleWithoutWaypointLinksNothing() throws Exception {
         Play play = new Play();
         play.namedWaySign(11, 64, 0, new ItemStack(RPGAdvMod.itemWaySign, 1, 0), "East");

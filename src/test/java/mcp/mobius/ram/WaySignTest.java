@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import mcp.mobius.ram.common.blocks.TileEntityWaySign;
 import mcp.mobius.ram.server.WaypointManager;
 
+import net.minecraft.block.material.MapColor;
 import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ public class WaySignTest {
         assertTrue(mill.sign.waysign);
         assertEquals(1, farm.sign.type);
         assertEquals(2, play.player.server.func_70694_bm().field_77994_a);
+        assertSame("metadata is the sign type, not the face", MapColor.field_151663_o, RPGAdvMod.blockWaySign.func_149728_f(play.host.serverWorld.func_72805_g(20, 64, 0)));
 
         play.host.breakBlock(play.player, 20, 64, 0);
         assertNull(WaypointManager.INSTANCE.getWaypoint(0, 20, 64, 0));
@@ -39,11 +41,16 @@ public class WaySignTest {
     public void anEmptyNameKeepsTheScreenOpenAndSendsNothing() throws Exception {
         Play play = new Play();
         play.ground(9, 64, 0);
+        play.standAt(10, 64, 0);
         play.hold(new ItemStack(RPGAdvMod.itemWaySign, 1, 1));
         play.host.rightClick(play.player, 9, 64, 0, 5, 1.0f, 0.5f, 0.5f);
         play.answer("  ", "gui.done");
         assertNotNull(play.host.screen());
         assertTrue(WaypointManager.INSTANCE.getWaypoints().isEmpty());
+
+        play.host.breakBlock(play.player, 10, 64, 0);
+        play.answer("Mill", "gui.done");
+        assertTrue("a sign broken meanwhile is not named", WaypointManager.INSTANCE.getWaypoints().isEmpty());
     }
 
     @Test

@@ -47,6 +47,7 @@ public class Packet0x00CreateWaypoint extends PacketBase {
 
     @Override
     public void actionServer(World world, EntityPlayerMP player) {
+        if (!inReach(player, this.dim, this.x, this.y, this.z)) return;
         WaypointManager.INSTANCE.addWaypoint(this.name, this.dim, this.x, this.y, this.z);
     }
 }

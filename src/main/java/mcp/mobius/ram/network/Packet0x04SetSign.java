@@ -77,7 +77,10 @@ public class Packet0x04SetSign extends PacketBase {
 
     @Override
     public void actionServer(World world, EntityPlayerMP player) {
-    	ISignHolder signHolder = (TileEntityPole)DimensionManager.getWorld(this.poleDim).func_147438_o(this.poleX, this.poleY, this.poleZ);
+        if (!inReach(player, this.poleDim, this.poleX, this.poleY, this.poleZ)) return;
+        TileEntity tile = DimensionManager.getWorld(this.poleDim).func_147438_o(this.poleX, this.poleY, this.poleZ);
+        if (!(tile instanceof TileEntityPole)) return;
+    	ISignHolder signHolder = (TileEntityPole)tile;
         Waypoint wp = WaypointManager.INSTANCE.getWaypoint(this.targDim, this.targX, this.targY, this.targZ);
 
         if (wp == null) return;
@@ -89,11 +92,12 @@ public class Packet0x04SetSign extends PacketBase {
         else
             sign = new Sign(wp, this.metadata, new CoordinateBlock(this.poleDim, this.poleX, this.poleY, this.poleZ), this.customName);
 
-        if (signHolder.addSign(sign, this.sideHit, this.highHit))
+        boolean placed = signHolder.addSign(sign, this.sideHit, this.highHit);
+        if (placed)
             PacketManager.sendToDimension(new Packet0x02FullTileEntityNBT((TileEntity)signHolder), this.poleDim);
         else
             PacketManager.sendLocalizedChat(player, LocalizedChat.NO_ROOM);
 
-        if (!player.field_71075_bZ.field_75098_d) player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
+        if (placed && !player.field_71075_bZ.field_75098_d) player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
     }
 }

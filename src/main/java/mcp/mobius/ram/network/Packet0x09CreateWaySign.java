@@ -37,6 +37,7 @@ public class Packet0x09CreateWaySign extends Packet0x00CreateWaypoint {
 	
 	@Override
     public void actionServer(World world, EntityPlayerMP player) {
+		if (!inReach(player, this.dim, this.x, this.y, this.z) || !(world.func_147438_o(this.x, this.y, this.z) instanceof TileEntityWaySign)) return;
 		WaypointManager.INSTANCE.addWaypoint(this.name, this.dim, this.x, this.y, this.z);
 		TileEntityWaySign waysign = (TileEntityWaySign)world.func_147438_o(this.x, this.y, this.z);
 		waysign.addSign(new Sign(WaypointManager.INSTANCE.getWaypoint(this.dim, this.x, this.y, this.z), this.meta), waysign.side, false);

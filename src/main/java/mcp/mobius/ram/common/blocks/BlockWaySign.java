@@ -135,13 +135,13 @@ public class BlockWaySign extends Block implements ITileEntityProvider {
         //Can't place the sign if target's not air or replaceable
         if (world.func_147439_a(targetX, targetY, targetZ).isAir(world, targetX, targetY, targetZ) || world.func_147439_a(targetX, targetY, targetZ).isReplaceable(world, targetX, targetY, targetZ)) {
 
-            //Set the block, with metadata, so we know the orientation
-            world.func_147465_d(targetX, targetY, targetZ, RPGAdvMod.blockWaySign, side, 3);
+            //Set the block, with the sign type as metadata (harvest level and map colour)
+            world.func_147465_d(targetX, targetY, targetZ, RPGAdvMod.blockWaySign, getShiftedMeta(stack), 3);
 
             //Initialize the TE with the side it's attached to
             TileEntityWaySign sign = (TileEntityWaySign) world.func_147438_o(targetX, targetY, targetZ);
-            // The block metadata holds the clicked face, but the tile's side is looked up through
-            // this Facing table. The two values are not assumed to be equal.
+            // The block metadata holds the sign type; the tile keeps the side, looked up through
+            // this Facing table.
             sign.side = Facing.field_71588_a[side];
 
             //Run the placement handler, which opens the waypoint screen on the client

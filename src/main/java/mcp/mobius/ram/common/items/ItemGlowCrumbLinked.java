@@ -81,8 +81,8 @@ public class ItemGlowCrumbLinked extends ItemGlowCrumb {
 			
 			if (BreadcrumbManager.INSTANCE.shouldDropCrumb((EntityPlayerMP) entity, stack, slot)){
 
-				// Unlike the base crumb, one is used up even in creative mode.
-				stack.field_77994_a--;
+				// Unlike the base crumb, one is used up even in creative mode; the last one empties the slot.
+				((EntityPlayerMP) entity).field_71071_by.func_70298_a(slot, 1);
 				
 				PathManager.INSTANCE.addPoint(wpStart, wpEnd, player_coord);
 				BreadcrumbManager.INSTANCE.addLinkedBreadcrumb(wpStart, wpEnd, player_coord);
