@@ -66,49 +66,49 @@ public class ModelArrow extends ModelInterface {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 		// All three fields are zeroed on every part before func_78791_b on each call, so values
 		// set anywhere else never reach this draw.
 		Block1.field_78795_f = 0.0F;
 		Block1.field_78796_g = 0.0F;
 		Block1.field_78808_h = 0.0F;
-		Block1.func_78791_b(f5);
+		Block1.func_78791_b(scale);
 
 		point.field_78795_f = 0.0F;
 		point.field_78796_g = 0.0F;
 		point.field_78808_h = 0.0F;
-		point.func_78791_b(f5);
+		point.func_78791_b(scale);
 
 		point1.field_78795_f = 0.0F;
 		point1.field_78796_g = 0.0F;
 		point1.field_78808_h = 0.0F;
-		point1.func_78791_b(f5);
+		point1.func_78791_b(scale);
 
 		point2.field_78795_f = 0.0F;
 		point2.field_78796_g = 0.0F;
 		point2.field_78808_h = 0.0F;
-		point2.func_78791_b(f5);
+		point2.func_78791_b(scale);
 
 		point3.field_78795_f = 0.0F;
 		point3.field_78796_g = 0.0F;
 		point3.field_78808_h = 0.0F;
-		point3.func_78791_b(f5);
+		point3.func_78791_b(scale);
 
 		point4.field_78795_f = 0.0F;
 		point4.field_78796_g = 0.0F;
 		point4.field_78808_h = 0.0F;
-		point4.func_78791_b(f5);
+		point4.func_78791_b(scale);
 
 		point5.field_78795_f = 0.0F;
 		point5.field_78796_g = 0.0F;
 		point5.field_78808_h = 0.0F;
-		point5.func_78791_b(f5);
+		point5.func_78791_b(scale);
 
 		point6.field_78795_f = 0.0F;
 		point6.field_78796_g = 0.0F;
 		point6.field_78808_h = 0.0F;
-		point6.func_78791_b(f5);
+		point6.func_78791_b(scale);
 	}
 
 }

@@ -108,80 +108,80 @@ public class ModelBoulderSign extends ModelInterface {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
 		rock1.field_78795_f = 0.0F;
 		rock1.field_78796_g = 0.0F;
 		rock1.field_78808_h = 0.0F;
-		rock1.func_78791_b(f5);
+		rock1.func_78791_b(scale);
 
 		rock2.field_78795_f = 0.0F;
 		// The rock values here are fixed per rock with no pattern between them. Only the grass and
 		// flower pairs share one.
 		rock2.field_78796_g = 0.4753789f;
 		rock2.field_78808_h = 0.0F;
-		rock2.func_78791_b(f5);
+		rock2.func_78791_b(scale);
 
 		rock3.field_78795_f = 0.0F;
 		rock3.field_78796_g = -0.4816622f;
 		rock3.field_78808_h = 0.0F;
-		rock3.func_78791_b(f5);
+		rock3.func_78791_b(scale);
 
 		rock4.field_78795_f = 0.0F;
 		rock4.field_78796_g = -0.3932151f;
 		rock4.field_78808_h = 0.0F;
-		rock4.func_78791_b(f5);
+		rock4.func_78791_b(scale);
 
 		rock5.field_78795_f = 0.0F;
 		rock5.field_78796_g = -0.2808442f;
 		rock5.field_78808_h = 0.0F;
-		rock5.func_78791_b(f5);
+		rock5.func_78791_b(scale);
 
 		grass1.field_78795_f = 0.0F;
 		grass1.field_78796_g = 0.0F;
 		grass1.field_78808_h = 0.0F;
-		grass1.func_78791_b(f5);
+		grass1.func_78791_b(scale);
 
 		grass2.field_78795_f = 0.0F;
 		// -1.570796 is -π/2, set against the 0 of the pair's first part.
 		grass2.field_78796_g = -1.570796f;
 		grass2.field_78808_h = 0.0F;
-		grass2.func_78791_b(f5);
+		grass2.func_78791_b(scale);
 
 		grass3.field_78795_f = 0.0F;
 		grass3.field_78796_g = 0.0F;
 		grass3.field_78808_h = 0.0F;
-		grass3.func_78791_b(f5);
+		grass3.func_78791_b(scale);
 
 		grass4.field_78795_f = 0.0F;
 		grass4.field_78796_g = -1.570796f;
 		grass4.field_78808_h = 0.0F;
-		grass4.func_78791_b(f5);
+		grass4.func_78791_b(scale);
 
 		grass5.field_78795_f = 0.0F;
 		grass5.field_78796_g = 0.0F;
 		grass5.field_78808_h = 0.0F;
-		grass5.func_78791_b(f5);
+		grass5.func_78791_b(scale);
 
 		grass6.field_78795_f = 0.0F;
 		grass6.field_78796_g = -1.570796f;
 		grass6.field_78808_h = 0.0F;
-		grass6.func_78791_b(f5);
+		grass6.func_78791_b(scale);
 
 		flower1.field_78795_f = 0.0F;
 		flower1.field_78796_g = 0.0F;
 		flower1.field_78808_h = 0.0F;
-		flower1.func_78791_b(f5);
+		flower1.func_78791_b(scale);
 
 		flower2.field_78795_f = 0.0F;
 		flower2.field_78796_g = -1.570796f;
 		flower2.field_78808_h = 0.0F;
-		flower2.func_78791_b(f5);
+		flower2.func_78791_b(scale);
 		
 		sign.field_78795_f = 0.0F;
 		sign.field_78796_g = 0.0F;
 		sign.field_78808_h = 0.0F;
-		sign.func_78791_b(f5);
+		sign.func_78791_b(scale);
 		
 	}
 	

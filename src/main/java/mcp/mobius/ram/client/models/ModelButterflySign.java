@@ -140,15 +140,15 @@ public class ModelButterflySign extends ModelInterface {
 	float maxRot = 50.0f;
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		sign.func_78791_b(f5);
-		sign2.func_78791_b(f5);
-		sign3.func_78791_b(f5);
-		sign4.func_78791_b(f5);
-		sign5.func_78791_b(f5);
-		sign6.func_78791_b(f5);
-		sign7.func_78791_b(f5);
-		sign8.func_78791_b(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		sign.func_78791_b(scale);
+		sign2.func_78791_b(scale);
+		sign3.func_78791_b(scale);
+		sign4.func_78791_b(scale);
+		sign5.func_78791_b(scale);
+		sign6.func_78791_b(scale);
+		sign7.func_78791_b(scale);
+		sign8.func_78791_b(scale);
 		
 		// Compute the wing rotation angles
 		wings1Rot += (wings1decrease)?-0.15f:0.15f;
@@ -168,12 +168,12 @@ public class ModelButterflySign extends ModelInterface {
 		// The inner push/pop keeps this rotation from reaching the other wing. glRotatef takes
 		// degrees, and the opposite signs mirror the two wings.
 		GL11.glRotatef(-wings1Rot, 0.5f, 0.5f, 0);
-		butterfly1.func_78791_b(f5);
+		butterfly1.func_78791_b(scale);
 		GL11.glPopMatrix();
 		
 		GL11.glPushMatrix();
 		GL11.glRotatef(wings1Rot, 0.5f, 0.5f, 0);
-		butterfly2.func_78791_b(f5);
+		butterfly2.func_78791_b(scale);
 		GL11.glPopMatrix();
 		
 		GL11.glPopMatrix();
@@ -183,12 +183,12 @@ public class ModelButterflySign extends ModelInterface {
 		
 		GL11.glPushMatrix();
 		GL11.glRotatef(-wings2Rot, 0.5f, 0.5f, 0);
-		butterfly3.func_78791_b(f5);
+		butterfly3.func_78791_b(scale);
 		GL11.glPopMatrix();
 		
 		GL11.glPushMatrix();
 		GL11.glRotatef(wings2Rot, 0.5f, 0.5f, 0);
-		butterfly4.func_78791_b(f5);
+		butterfly4.func_78791_b(scale);
 		GL11.glPopMatrix();
 		
 		GL11.glPopMatrix();

@@ -273,17 +273,17 @@ public class ModelClockworkSign extends ModelInterface
    */
   float gearRotation = 0.0F;
 
-  public void func_78088_a(Entity par1, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     // Drawn before any push, so the gear transforms below never move the sign.
-    this.sign.func_78791_b(par7);
-    this.sign2.func_78791_b(par7);
-    this.sign3.func_78791_b(par7);
-    this.sign4.func_78791_b(par7);
-    this.sign5.func_78791_b(par7);
-    this.sign6.func_78791_b(par7);
-    this.sign7.func_78791_b(par7);
-    this.sign8.func_78791_b(par7);
+    this.sign.func_78791_b(scale);
+    this.sign2.func_78791_b(scale);
+    this.sign3.func_78791_b(scale);
+    this.sign4.func_78791_b(scale);
+    this.sign5.func_78791_b(scale);
+    this.sign6.func_78791_b(scale);
+    this.sign7.func_78791_b(scale);
+    this.sign8.func_78791_b(scale);
 
     this.gearRotation += 0.5F;
 
@@ -296,18 +296,18 @@ public class ModelClockworkSign extends ModelInterface
     GL11.glTranslatef(1.4F, 0.96F, 0.189F);
     GL11.glRotatef(this.gearRotation, 0.0F, 0.0F, 1.0F);
 
-    this.smallcog4.func_78791_b(par7);
-    this.smallcog4m1.func_78791_b(par7);
-    this.smallcog4m2.func_78791_b(par7);
-    this.smallcog4m3.func_78791_b(par7);
-    this.smallcog4m5.func_78791_b(par7);
-    this.smallcog4m6.func_78791_b(par7);
-    this.smallcog4m7.func_78791_b(par7);
-    this.smallcog4m8.func_78791_b(par7);
-    this.smallcog4m9.func_78791_b(par7);
-    this.smallcog4m10.func_78791_b(par7);
-    this.smallcog4m11.func_78791_b(par7);
-    this.smallcog4m12.func_78791_b(par7);
+    this.smallcog4.func_78791_b(scale);
+    this.smallcog4m1.func_78791_b(scale);
+    this.smallcog4m2.func_78791_b(scale);
+    this.smallcog4m3.func_78791_b(scale);
+    this.smallcog4m5.func_78791_b(scale);
+    this.smallcog4m6.func_78791_b(scale);
+    this.smallcog4m7.func_78791_b(scale);
+    this.smallcog4m8.func_78791_b(scale);
+    this.smallcog4m9.func_78791_b(scale);
+    this.smallcog4m10.func_78791_b(scale);
+    this.smallcog4m11.func_78791_b(scale);
+    this.smallcog4m12.func_78791_b(scale);
     GL11.glPopMatrix();
 
     // Fresh matrix, so this gear's placement does not build on the first gear's.
@@ -317,18 +317,18 @@ public class ModelClockworkSign extends ModelInterface
     // Negated so this gear turns opposite to the first, as two meshing gears do.
     GL11.glRotatef(-this.gearRotation, 0.0F, 0.0F, 1.0F);
 
-    this.smallercog.func_78791_b(par7);
-    this.smallercog1.func_78791_b(par7);
-    this.smallercog2.func_78791_b(par7);
-    this.smallercog3.func_78791_b(par7);
-    this.smallercog4.func_78791_b(par7);
-    this.smallercog5.func_78791_b(par7);
-    this.smallercog6.func_78791_b(par7);
-    this.smallercog7.func_78791_b(par7);
-    this.smallercog8.func_78791_b(par7);
-    this.smallercog9.func_78791_b(par7);
-    this.smallercog10.func_78791_b(par7);
-    this.smallercog11.func_78791_b(par7);
+    this.smallercog.func_78791_b(scale);
+    this.smallercog1.func_78791_b(scale);
+    this.smallercog2.func_78791_b(scale);
+    this.smallercog3.func_78791_b(scale);
+    this.smallercog4.func_78791_b(scale);
+    this.smallercog5.func_78791_b(scale);
+    this.smallercog6.func_78791_b(scale);
+    this.smallercog7.func_78791_b(scale);
+    this.smallercog8.func_78791_b(scale);
+    this.smallercog9.func_78791_b(scale);
+    this.smallercog10.func_78791_b(scale);
+    this.smallercog11.func_78791_b(scale);
     GL11.glPopMatrix();
   }
 }

@@ -64,12 +64,12 @@ public class ModelMetalworkSign extends ModelInterface
         this.metal_4.field_78808_h = 0.0F;
     }
 
-    public void func_78088_a(Entity par1, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        this.sign.func_78791_b(par7);
-        this.metal1.func_78791_b(par7);
-        this.metal2.func_78791_b(par7);
-        this.metal_3.func_78791_b(par7);
-        this.metal_4.func_78791_b(par7);
+        this.sign.func_78791_b(scale);
+        this.metal1.func_78791_b(scale);
+        this.metal2.func_78791_b(scale);
+        this.metal_3.func_78791_b(scale);
+        this.metal_4.func_78791_b(scale);
     }
 }

@@ -76,17 +76,17 @@ public class ModelPole extends ModelInterface
         setRotation(FrameR, 0F, 0F, 0F);
     }
 
-    public void func_78088_a(Entity par1, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(par1, par2, par3, par4, par5, par6, par7);
-        func_78087_a(par2, par3, par4, par5, par6, par7, par1);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 
-        PoleCore.func_78785_a(par7);
-        FrameF.func_78785_a(par7);
-        FrameB.func_78785_a(par7);
-        FrameL.func_78785_a(par7);
-        FrameR.func_78785_a(par7);
+        PoleCore.func_78785_a(scale);
+        FrameF.func_78785_a(scale);
+        FrameB.func_78785_a(scale);
+        FrameL.func_78785_a(scale);
+        FrameR.func_78785_a(scale);
     }
 
 

@@ -136,22 +136,22 @@ public class ModelWallSign1 extends ModelInterface {
     }
     
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
     	// Only the thirteen parts are drawn; no superclass render or func_78087_a call runs first,
     	// unlike ModelSign3 and ModelSign4.
-    	Mirror.func_78791_b(f5);
-    	Mirror2.func_78791_b(f5);
-    	Mirror3.func_78791_b(f5);
-    	Mirror4.func_78791_b(f5);
-    	Mirror5.func_78791_b(f5);
-    	Mirror6.func_78791_b(f5);
-    	Mirror7.func_78791_b(f5);
-    	Mirror8.func_78791_b(f5);
-    	Mirror9.func_78791_b(f5);
-    	Mirror10.func_78791_b(f5);
-    	Mirror11.func_78791_b(f5);
-    	Mirror12.func_78791_b(f5);
-    	Mirror13.func_78791_b(f5);
+    	Mirror.func_78791_b(scale);
+    	Mirror2.func_78791_b(scale);
+    	Mirror3.func_78791_b(scale);
+    	Mirror4.func_78791_b(scale);
+    	Mirror5.func_78791_b(scale);
+    	Mirror6.func_78791_b(scale);
+    	Mirror7.func_78791_b(scale);
+    	Mirror8.func_78791_b(scale);
+    	Mirror9.func_78791_b(scale);
+    	Mirror10.func_78791_b(scale);
+    	Mirror11.func_78791_b(scale);
+    	Mirror12.func_78791_b(scale);
+    	Mirror13.func_78791_b(scale);
     } 
 }

@@ -305,51 +305,51 @@ public class PoleFancy extends ModelInterface
      * Every part is drawn with the same final argument, so all of them scale together.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // This call runs before any part is drawn, so whatever it sets on the parts takes effect
         // in the same frame. Moving it after the draw calls would apply those values one frame
         // late.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Draw order follows declaration order. Each part must have been created in the
         // constructor, or its draw call here has nothing to act on.
-        Main.func_78785_a(f5);
-        Support1.func_78785_a(f5);
-        Support2.func_78785_a(f5);
-        Support3.func_78785_a(f5);
-        Support4.func_78785_a(f5);
-        Stick1.func_78785_a(f5);
-        Stick16.func_78785_a(f5);
-        Stick2.func_78785_a(f5);
-        Stick15.func_78785_a(f5);
-        Stick3.func_78785_a(f5);
-        Stick14.func_78785_a(f5);
-        Stick4.func_78785_a(f5);
-        Stick13.func_78785_a(f5);
-        Stick5.func_78785_a(f5);
-        Stick12.func_78785_a(f5);
-        Stick6.func_78785_a(f5);
-        Stick11.func_78785_a(f5);
-        Stick7.func_78785_a(f5);
-        Stick10.func_78785_a(f5);
-        Stick8.func_78785_a(f5);
-        Stick9.func_78785_a(f5);
-        Point1.func_78785_a(f5);
-        Point2.func_78785_a(f5);
-        Point5.func_78785_a(f5);
-        Point3.func_78785_a(f5);
-        Point4.func_78785_a(f5);
-        Point6.func_78785_a(f5);
-        Point7.func_78785_a(f5);
-        Point8.func_78785_a(f5);
-        Point9.func_78785_a(f5);
-        Point10.func_78785_a(f5);
-        Point11.func_78785_a(f5);
-        Point12.func_78785_a(f5);
-        Point13.func_78785_a(f5);
-        Point14.func_78785_a(f5);
-        Point15.func_78785_a(f5);
-        Point16.func_78785_a(f5);
+        Main.func_78785_a(scale);
+        Support1.func_78785_a(scale);
+        Support2.func_78785_a(scale);
+        Support3.func_78785_a(scale);
+        Support4.func_78785_a(scale);
+        Stick1.func_78785_a(scale);
+        Stick16.func_78785_a(scale);
+        Stick2.func_78785_a(scale);
+        Stick15.func_78785_a(scale);
+        Stick3.func_78785_a(scale);
+        Stick14.func_78785_a(scale);
+        Stick4.func_78785_a(scale);
+        Stick13.func_78785_a(scale);
+        Stick5.func_78785_a(scale);
+        Stick12.func_78785_a(scale);
+        Stick6.func_78785_a(scale);
+        Stick11.func_78785_a(scale);
+        Stick7.func_78785_a(scale);
+        Stick10.func_78785_a(scale);
+        Stick8.func_78785_a(scale);
+        Stick9.func_78785_a(scale);
+        Point1.func_78785_a(scale);
+        Point2.func_78785_a(scale);
+        Point5.func_78785_a(scale);
+        Point3.func_78785_a(scale);
+        Point4.func_78785_a(scale);
+        Point6.func_78785_a(scale);
+        Point7.func_78785_a(scale);
+        Point8.func_78785_a(scale);
+        Point9.func_78785_a(scale);
+        Point10.func_78785_a(scale);
+        Point11.func_78785_a(scale);
+        Point12.func_78785_a(scale);
+        Point13.func_78785_a(scale);
+        Point14.func_78785_a(scale);
+        Point15.func_78785_a(scale);
+        Point16.func_78785_a(scale);
     }
 }
