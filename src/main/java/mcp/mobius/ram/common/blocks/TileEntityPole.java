@@ -184,27 +184,27 @@ public class TileEntityPole extends TileEntity implements ISignHolder {
 
     // Save the stuff in NBT
     @Override
-    public void func_145841_b(NBTTagCompound NBTTag) {
-        super.func_145841_b(NBTTag);
+    public void func_145841_b(NBTTagCompound tag) {
+        super.func_145841_b(tag);
 
-        if (topRow[0] != null) { NBTTag.func_74782_a("sign1", topRow[0].toNBT()); };
-        if (topRow[1] != null) { NBTTag.func_74782_a("sign2", topRow[1].toNBT()); };
-        if (bottomRow[0] != null) { NBTTag.func_74782_a("sign3", bottomRow[0].toNBT()); };
-        if (bottomRow[1] != null) { NBTTag.func_74782_a("sign4", bottomRow[1].toNBT()); };
+        if (topRow[0] != null) { tag.func_74782_a("sign1", topRow[0].toNBT()); };
+        if (topRow[1] != null) { tag.func_74782_a("sign2", topRow[1].toNBT()); };
+        if (bottomRow[0] != null) { tag.func_74782_a("sign3", bottomRow[0].toNBT()); };
+        if (bottomRow[1] != null) { tag.func_74782_a("sign4", bottomRow[1].toNBT()); };
     }
 
     // Read the stuff from NBT
     @Override
-    public void func_145839_a(NBTTagCompound NBTTag) {
-        super.func_145839_a(NBTTag);
+    public void func_145839_a(NBTTagCompound tag) {
+        super.func_145839_a(tag);
 
         // Each key present advances its row counter. This means sign1/sign2 and sign3/sign4 must
         // map to slots 0 and 1 in that order, or later addSign calls would write into the wrong
         // slot.
-        if (NBTTag.func_74764_b("sign1")) { topRow[0] = new Sign((NBTTagCompound) NBTTag.func_74781_a("sign1")); this.topEmptySignIndex++; };
-        if (NBTTag.func_74764_b("sign2")) { topRow[1] = new Sign((NBTTagCompound) NBTTag.func_74781_a("sign2")); this.topEmptySignIndex++; };
-        if (NBTTag.func_74764_b("sign3")) { bottomRow[0] = new Sign((NBTTagCompound) NBTTag.func_74781_a("sign3")); this.bottomEmptySignIndex++; };
-        if (NBTTag.func_74764_b("sign4")) { bottomRow[1] = new Sign((NBTTagCompound) NBTTag.func_74781_a("sign4")); this.bottomEmptySignIndex++; };
+        if (tag.func_74764_b("sign1")) { topRow[0] = new Sign((NBTTagCompound) tag.func_74781_a("sign1")); this.topEmptySignIndex++; };
+        if (tag.func_74764_b("sign2")) { topRow[1] = new Sign((NBTTagCompound) tag.func_74781_a("sign2")); this.topEmptySignIndex++; };
+        if (tag.func_74764_b("sign3")) { bottomRow[0] = new Sign((NBTTagCompound) tag.func_74781_a("sign3")); this.bottomEmptySignIndex++; };
+        if (tag.func_74764_b("sign4")) { bottomRow[1] = new Sign((NBTTagCompound) tag.func_74781_a("sign4")); this.bottomEmptySignIndex++; };
     }
 
     public Packet func_145844_m() {

@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemBlockPole extends ItemBlock {
 
-	public ItemBlockPole(Block par1) {
-		super(par1);
+	public ItemBlockPole(Block block) {
+		super(block);
 		func_77627_a(true); //setHasSubtypes
 	}
 

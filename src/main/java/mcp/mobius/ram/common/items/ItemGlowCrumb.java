@@ -23,7 +23,7 @@ public class ItemGlowCrumb extends Item {
 	}
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean par5) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isCurrentItem) {
 		// Runs only on the server, so a crumb is used up and recorded once rather than again on
 		// the client.
 		if (!world.field_72995_K){
@@ -49,7 +49,7 @@ public class ItemGlowCrumb extends Item {
 		}
 	}
 	
-	public void func_94581_a(final IIconRegister par1IconRegister) {
-		this.field_77791_bV = par1IconRegister.func_94245_a("rpgadvmod:items_breadcrumbs");
+	public void func_94581_a(final IIconRegister iconRegister) {
+		this.field_77791_bV = iconRegister.func_94245_a("rpgadvmod:items_breadcrumbs");
 	}
 }

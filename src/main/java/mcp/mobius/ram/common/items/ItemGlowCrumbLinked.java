@@ -43,11 +43,11 @@ public class ItemGlowCrumbLinked extends ItemGlowCrumb {
 	 * cannot work.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_) {
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 	}	
 	
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean par5) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isCurrentItem) {
 		if (!world.field_72995_K){
 			NBTTagCompound tag = stack.func_77978_p();
 			// A usable stack needs a tag holding "wpStart", "wpEnd" and "sign" compounds; a stack
@@ -93,7 +93,7 @@ public class ItemGlowCrumbLinked extends ItemGlowCrumb {
 	}
 	
 	@Override
-	public void func_94581_a(final IIconRegister par1IconRegister) {
-		this.field_77791_bV = par1IconRegister.func_94245_a("rpgadvmod:BreadCrumbs_Linked");
+	public void func_94581_a(final IIconRegister iconRegister) {
+		this.field_77791_bV = iconRegister.func_94245_a("rpgadvmod:BreadCrumbs_Linked");
 	}
 }

@@ -32,23 +32,23 @@ public class ItemPoleSign extends Item {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_) {
-		p_150895_3_.add(new ItemStack(p_150895_1_, 1, 0));
-		p_150895_3_.add(new ItemStack(p_150895_1_, 1, 1));
-		p_150895_3_.add(new ItemStack(p_150895_1_, 1, 2));
-		p_150895_3_.add(new ItemStack(p_150895_1_, 1, 3));
-		p_150895_3_.add(new ItemStack(p_150895_1_, 1, 4));
-		p_150895_3_.add(new ItemStack(p_150895_1_, 1, 5));
-		p_150895_3_.add(new ItemStack(p_150895_1_, 1, 6));
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
+		list.add(new ItemStack(item, 1, 0));
+		list.add(new ItemStack(item, 1, 1));
+		list.add(new ItemStack(item, 1, 2));
+		list.add(new ItemStack(item, 1, 3));
+		list.add(new ItemStack(item, 1, 4));
+		list.add(new ItemStack(item, 1, 5));
+		list.add(new ItemStack(item, 1, 6));
 	}	
 	
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		
-		Block id_t = world.func_147439_a(x, y, z);
+		Block block = world.func_147439_a(x, y, z);
 		
 		// Clicking a pole block does nothing with this item.
-		if (id_t instanceof BlockPole) return false;
+		if (block instanceof BlockPole) return false;
 
 		// Only the four side faces count; bottom (0) and top (1) are refused.
 		if (side == 0 || side == 1) return false;
@@ -68,7 +68,7 @@ public class ItemPoleSign extends Item {
 	/**
 	 * Empty on purpose: icons are borrowed from vanilla blocks in func_77617_a.
 	 */
-	public void func_94581_a(final IIconRegister par1IconRegister) {
+	public void func_94581_a(final IIconRegister iconRegister) {
 	}
 	
 	/**

@@ -30,9 +30,9 @@ public class ItemWaySign extends Item {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_) {
-		p_150895_3_.add(new ItemStack(p_150895_1_, 1, 0));
-		p_150895_3_.add(new ItemStack(p_150895_1_, 1, 1));
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
+		list.add(new ItemStack(item, 1, 0));
+		list.add(new ItemStack(item, 1, 1));
 	}	
 	
 	@Override
@@ -60,7 +60,7 @@ public class ItemWaySign extends Item {
 		return super.func_77667_c(stack) + '.' + stack.func_77960_j();
 	}	
 	
-	public void func_94581_a(final IIconRegister par1IconRegister) {
+	public void func_94581_a(final IIconRegister iconRegister) {
 	}
 	
 	/**
