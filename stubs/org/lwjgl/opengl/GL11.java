@@ -4,6 +4,8 @@ package org.lwjgl.opengl;
 public class GL11 {
     public static final int GL_DEPTH_BUFFER_BIT = 0x100;
     public static final int GL_COLOR_BUFFER_BIT = 0x4000;
+    public static final int GL_SRC_ALPHA = 0x302;
+    public static final int GL_ONE_MINUS_SRC_ALPHA = 0x303;
     public static final int GL_BLEND = 0xBE2;
     public static final int GL_TEXTURE_2D = 0xDE1;
 

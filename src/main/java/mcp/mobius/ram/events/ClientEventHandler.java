@@ -148,7 +148,6 @@ public enum ClientEventHandler {
 
 	}
 
-	@SuppressWarnings("unused")
 	public void renderPath(double partialTicks){
 		// Walks consecutive pairs, so a path of n points draws n-1 segments.
 		for (int i = 0; i < this.path.size() - 1; i++){
@@ -228,7 +227,7 @@ public enum ClientEventHandler {
 		GL11.glPushAttrib(GL11.GL_COLOR_BUFFER_BIT |  GL11.GL_DEPTH_BUFFER_BIT);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glEnable (GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glDepthMask(false);
 
 		Tessellator tessellator = Tessellator.field_78398_a;
@@ -265,7 +264,7 @@ public enum ClientEventHandler {
 		GL11.glPushAttrib(GL11.GL_COLOR_BUFFER_BIT |  GL11.GL_DEPTH_BUFFER_BIT);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glEnable (GL11.GL_BLEND);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glDepthMask(false);
 
 		Tessellator tessellator = Tessellator.field_78398_a;

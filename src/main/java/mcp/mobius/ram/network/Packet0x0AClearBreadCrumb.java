@@ -37,7 +37,7 @@ public class Packet0x0AClearBreadCrumb extends PacketBase {
     @Override
     public void decode(ByteArrayDataInput input) {
         try {
-            this.crumb = BreadcrumbManager.INSTANCE.new BreadCrumb((PacketManager.readNBTTagCompoundFromBuffer(input)));
+            this.crumb = BreadcrumbManager.INSTANCE.new BreadCrumb(PacketManager.readNBTTagCompoundFromBuffer(input));
         } catch (IOException e) {
         }
     }

@@ -81,13 +81,13 @@ public class TileEntityPole extends TileEntity implements ISignHolder {
         	boolean useOldWorkingChecksThatReallyNeedToBeCleanedUp = true;
         	
             if (useOldWorkingChecksThatReallyNeedToBeCleanedUp) {
-                float minRot = (float)row[0].angleDegrees - (float)139;
-                float maxRot = (float)row[0].angleDegrees - (float)221;
+                float minRot = row[0].angleDegrees - 139;
+                float maxRot = row[0].angleDegrees - 221;
 
                 // A sign at exactly the first sign's angle is accepted, but turned 180 degrees.
                 if (sign.angleDegrees == row[0].angleDegrees) return -1;
-                if (Utils.valueBetween(sign.angleDegrees + 180, row[0].angleDegrees - (float)30, row[0].angleDegrees + (float)30)) return 1;
-                if (Utils.valueBetween(sign.angleDegrees - 180, row[0].angleDegrees - (float)30, row[0].angleDegrees + (float)30)) return 1;
+                if (Utils.valueBetween(sign.angleDegrees + 180, row[0].angleDegrees - 30, row[0].angleDegrees + 30)) return 1;
+                if (Utils.valueBetween(sign.angleDegrees - 180, row[0].angleDegrees - 30, row[0].angleDegrees + 30)) return 1;
                 if (Utils.valueBetween(sign.angleDegrees, minRot, maxRot)) return 1;
                 if (Utils.valueBetween(sign.angleDegrees + 180, minRot, maxRot)) return -1;
                 if (Utils.valueBetween(sign.angleDegrees - 180, minRot, maxRot)) return -1;
@@ -150,7 +150,7 @@ public class TileEntityPole extends TileEntity implements ISignHolder {
         // The angle is quantised to one of four directions, with 90 added first. For example, 0
         // degrees gives floor(1.5) = 1, and -180 gives floor(-0.5) = -1. Applying & 3 turns that
         // into 3, so negative angles wrap into 0-3.
-        int leftOrientationMCDirection = MathHelper.func_76128_c((double)((sign.angleDegrees + 90.0F) * 4.0F / 360.0F) + 0.5) & 3;
+        int leftOrientationMCDirection = MathHelper.func_76128_c((sign.angleDegrees + 90.0F) * 4.0F / 360.0F + 0.5) & 3;
         int rightOrientationMCDirection = Direction.field_71580_e[leftOrientationMCDirection];
         // Models oriented Right or Either point along the direction looked up from the left one.
         // All other models point left.
@@ -187,10 +187,10 @@ public class TileEntityPole extends TileEntity implements ISignHolder {
     public void func_145841_b(NBTTagCompound tag) {
         super.func_145841_b(tag);
 
-        if (topRow[0] != null) { tag.func_74782_a("sign1", topRow[0].toNBT()); };
-        if (topRow[1] != null) { tag.func_74782_a("sign2", topRow[1].toNBT()); };
-        if (bottomRow[0] != null) { tag.func_74782_a("sign3", bottomRow[0].toNBT()); };
-        if (bottomRow[1] != null) { tag.func_74782_a("sign4", bottomRow[1].toNBT()); };
+        if (topRow[0] != null) { tag.func_74782_a("sign1", topRow[0].toNBT()); }
+        if (topRow[1] != null) { tag.func_74782_a("sign2", topRow[1].toNBT()); }
+        if (bottomRow[0] != null) { tag.func_74782_a("sign3", bottomRow[0].toNBT()); }
+        if (bottomRow[1] != null) { tag.func_74782_a("sign4", bottomRow[1].toNBT()); }
     }
 
     // Read the stuff from NBT
@@ -201,10 +201,10 @@ public class TileEntityPole extends TileEntity implements ISignHolder {
         // Each key present advances its row counter. This means sign1/sign2 and sign3/sign4 must
         // map to slots 0 and 1 in that order, or later addSign calls would write into the wrong
         // slot.
-        if (tag.func_74764_b("sign1")) { topRow[0] = new Sign((NBTTagCompound) tag.func_74781_a("sign1")); this.topEmptySignIndex++; };
-        if (tag.func_74764_b("sign2")) { topRow[1] = new Sign((NBTTagCompound) tag.func_74781_a("sign2")); this.topEmptySignIndex++; };
-        if (tag.func_74764_b("sign3")) { bottomRow[0] = new Sign((NBTTagCompound) tag.func_74781_a("sign3")); this.bottomEmptySignIndex++; };
-        if (tag.func_74764_b("sign4")) { bottomRow[1] = new Sign((NBTTagCompound) tag.func_74781_a("sign4")); this.bottomEmptySignIndex++; };
+        if (tag.func_74764_b("sign1")) { topRow[0] = new Sign((NBTTagCompound) tag.func_74781_a("sign1")); this.topEmptySignIndex++; }
+        if (tag.func_74764_b("sign2")) { topRow[1] = new Sign((NBTTagCompound) tag.func_74781_a("sign2")); this.topEmptySignIndex++; }
+        if (tag.func_74764_b("sign3")) { bottomRow[0] = new Sign((NBTTagCompound) tag.func_74781_a("sign3")); this.bottomEmptySignIndex++; }
+        if (tag.func_74764_b("sign4")) { bottomRow[1] = new Sign((NBTTagCompound) tag.func_74781_a("sign4")); this.bottomEmptySignIndex++; }
     }
 
     public Packet func_145844_m() {
