@@ -17,22 +17,22 @@ import net.minecraft.world.World;
 
 public class Packet0x05DropLinkedBreadcrumb extends Packet0x01DropBreadcrumb {
 
-    Waypoint wpStart, wpStop;
+    Waypoint wpStart, wpEnd;
 
     public Packet0x05DropLinkedBreadcrumb() {
         super();
     }
 
-    public Packet0x05DropLinkedBreadcrumb(Waypoint wpStart, Waypoint wpStop, int dim, int x, int y, int z) {
+    public Packet0x05DropLinkedBreadcrumb(Waypoint wpStart, Waypoint wpEnd, int dim, int x, int y, int z) {
         super(dim, x, y, z);
         this.wpStart = wpStart;
-        this.wpStop = wpStop;
+        this.wpEnd = wpEnd;
     }
 
-    public Packet0x05DropLinkedBreadcrumb(Waypoint wpStart, Waypoint wpStop, int dim, double x, double y, double z) {
+    public Packet0x05DropLinkedBreadcrumb(Waypoint wpStart, Waypoint wpEnd, int dim, double x, double y, double z) {
         super(dim, x, y, z);
         this.wpStart = wpStart;
-        this.wpStop = wpStop;
+        this.wpEnd = wpEnd;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class Packet0x05DropLinkedBreadcrumb extends Packet0x01DropBreadcrumb {
         super.encode(output);
         try {
             PacketManager.writeNBTTagCompoundToBuffer(output, this.wpStart.toNBT());
-            PacketManager.writeNBTTagCompoundToBuffer(output, this.wpStop.toNBT());
+            PacketManager.writeNBTTagCompoundToBuffer(output, this.wpEnd.toNBT());
         } catch (IOException e) {
         }
     }
@@ -50,7 +50,7 @@ public class Packet0x05DropLinkedBreadcrumb extends Packet0x01DropBreadcrumb {
         super.decode(input);
         try {
             this.wpStart = WaypointManager.INSTANCE.new Waypoint(PacketManager.readNBTTagCompoundFromBuffer(input));
-            this.wpStop = WaypointManager.INSTANCE.new Waypoint(PacketManager.readNBTTagCompoundFromBuffer(input));
+            this.wpEnd = WaypointManager.INSTANCE.new Waypoint(PacketManager.readNBTTagCompoundFromBuffer(input));
         } catch (IOException e) {
         }
     }
@@ -58,7 +58,7 @@ public class Packet0x05DropLinkedBreadcrumb extends Packet0x01DropBreadcrumb {
     @SideOnly(Side.CLIENT)
     @Override
     public void actionClient(World world, EntityPlayer player) {
-        BreadcrumbManager.INSTANCE.addLinkedBreadcrumb(this.wpStart, this.wpStop, this.dim, this.x, this.y, this.z);
+        BreadcrumbManager.INSTANCE.addLinkedBreadcrumb(this.wpStart, this.wpEnd, this.dim, this.x, this.y, this.z);
     }
 
 }

@@ -17,21 +17,21 @@ import net.minecraft.world.World;
 
 public class Packet0x06ClearLinkedBreadcrumb extends PacketBase {
 
-    Waypoint wpStart, wpStop;
+    Waypoint wpStart, wpEnd;
 
     public Packet0x06ClearLinkedBreadcrumb() {
     }
 
-    public Packet0x06ClearLinkedBreadcrumb(Waypoint wpStart, Waypoint wpStop) {
+    public Packet0x06ClearLinkedBreadcrumb(Waypoint wpStart, Waypoint wpEnd) {
         this.wpStart = wpStart;
-        this.wpStop = wpStop;
+        this.wpEnd = wpEnd;
     }
 
     @Override
     public void encode(ByteArrayDataOutput output) {
         try {
             PacketManager.writeNBTTagCompoundToBuffer(output, this.wpStart.toNBT());
-            PacketManager.writeNBTTagCompoundToBuffer(output, this.wpStop.toNBT());
+            PacketManager.writeNBTTagCompoundToBuffer(output, this.wpEnd.toNBT());
         } catch (IOException e) {
         }
     }
@@ -40,7 +40,7 @@ public class Packet0x06ClearLinkedBreadcrumb extends PacketBase {
     public void decode(ByteArrayDataInput input) {
         try {
             this.wpStart = WaypointManager.INSTANCE.new Waypoint(PacketManager.readNBTTagCompoundFromBuffer(input));
-            this.wpStop = WaypointManager.INSTANCE.new Waypoint(PacketManager.readNBTTagCompoundFromBuffer(input));
+            this.wpEnd = WaypointManager.INSTANCE.new Waypoint(PacketManager.readNBTTagCompoundFromBuffer(input));
         } catch (IOException e) {
         }
     }
@@ -48,6 +48,6 @@ public class Packet0x06ClearLinkedBreadcrumb extends PacketBase {
     @SideOnly(Side.CLIENT)
     @Override
     public void actionClient(World world, EntityPlayer player) {
-        BreadcrumbManager.INSTANCE.clearLinkedBreadcrumbs(this.wpStart, this.wpStop);
+        BreadcrumbManager.INSTANCE.clearLinkedBreadcrumbs(this.wpStart, this.wpEnd);
     }
 }

@@ -54,13 +54,13 @@ public class TileEntityWaySign extends TileEntity implements ISignHolder {
     }
 
     @Override
-    public int canPlaceSign(Sign sign, boolean topbot) {
+    public int canPlaceSign(Sign sign, boolean top) {
         // Always refuses. Way signs take their single sign through addSign instead.
         return 0;
     }
 
     @Override
-    public boolean addSign(Sign sign, int side, boolean topbot) {
+    public boolean addSign(Sign sign, int side, boolean top) {
         // This replaces any existing sign and side, and always succeeds.
         this.sign = sign;
         this.side = side;
