@@ -8,6 +8,7 @@ import mcp.mobius.ram.common.blocks.TileEntityWaySign;
 import mcp.mobius.ram.server.WaypointManager;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class Packet0x09CreateWaySign extends Packet0x00CreateWaypoint {
@@ -37,9 +38,10 @@ public class Packet0x09CreateWaySign extends Packet0x00CreateWaypoint {
 	
 	@Override
     public void actionServer(World world, EntityPlayerMP player) {
-		if (!inReach(player, this.dim, this.x, this.y, this.z) || !(world.func_147438_o(this.x, this.y, this.z) instanceof TileEntityWaySign)) return;
+		TileEntity tile = world.func_147438_o(this.x, this.y, this.z);
+		if (!inReach(player, this.dim, this.x, this.y, this.z) || !(tile instanceof TileEntityWaySign)) return;
 		WaypointManager.INSTANCE.addWaypoint(this.name, this.dim, this.x, this.y, this.z);
-		TileEntityWaySign waysign = (TileEntityWaySign)world.func_147438_o(this.x, this.y, this.z);
+		TileEntityWaySign waysign = (TileEntityWaySign)tile;
 		waysign.addSign(new Sign(WaypointManager.INSTANCE.getWaypoint(this.dim, this.x, this.y, this.z), this.meta), waysign.side, false);
 		waysign.sign.waysign = true;
         PacketManager.sendToDimension(new Packet0x02FullTileEntityNBT(waysign), this.dim);
